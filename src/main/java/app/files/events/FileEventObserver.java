@@ -1,0 +1,45 @@
+package app.files.events;
+
+import android.os.FileObserver;
+
+import java.io.File;
+
+import rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX;
+import rdSkr1Oux.er1KgiFoFn.nYtyySXU.JNr9iJdVo;
+import rdSkr1Oux.pB6loleUb;
+
+//class that is used as the file observer
+public final class FileEventObserver extends FileObserver
+{
+    //define the callback
+    public final JNr9iJdVo<Integer,String,pB6loleUb> callback;
+
+    //constructor
+    public FileEventObserver
+    (
+            File file,
+            int mask,
+            JNr9iJdVo<? super Integer, ? super String, pB6loleUb> block
+    )
+    {
+        // file is read for its path in the super call, so both arguments are checked before that
+        // call.
+        BtXShvMX.YTe8ukd0J(file, "file");
+        BtXShvMX.YTe8ukd0J(block, "block");
+
+        super(file.getPath(), mask);
+
+        // The wildcard type is narrowed for storage. onEvent only ever passes an Integer event and
+        // a String path, which any such block accepts.
+        this.callback = (JNr9iJdVo<Integer,String,pB6loleUb>) block;
+    }
+
+    //implement the event handler method
+    @Override
+    public void onEvent(int event, String string) {
+        //invoke the callback
+        //the integer is the event that has been invoked
+        //the string is the path to the file
+        this.callback.mhDgF71f(event, string);
+    }
+}

@@ -1,0 +1,16 @@
+package app.functions;
+
+import com.zenlator.WebViewActivity;
+
+import java.util.function.Predicate;
+
+public final class DivisibleByThreeFilter1 implements Predicate {
+    public static final DivisibleByThreeFilter1 INSTANCE = new DivisibleByThreeFilter1();
+
+    @Override
+    public final boolean test(Object genreCode) {
+        int index = WebViewActivity.DEFAULT_INDEX;
+        // Keeps multiples of three, including 0 and negatives such as -6; null throws.
+        return (Integer) genreCode % 3 == 0;
+    }
+}

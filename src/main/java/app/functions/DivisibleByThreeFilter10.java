@@ -1,0 +1,16 @@
+package app.functions;
+
+import com.zenlator.AppConfig;
+
+import java.util.function.Predicate;
+
+public final class DivisibleByThreeFilter10 implements Predicate {
+    public static final DivisibleByThreeFilter10 INSTANCE = new DivisibleByThreeFilter10();
+
+    @Override
+    public final boolean test(Object genreCode) {
+        int mode = AppConfig.DEFAULT_MODE;
+        // Multiples of three pass; 30 passes, 31 leaves remainder 1.
+        return (Integer) genreCode % 3 == 0;
+    }
+}

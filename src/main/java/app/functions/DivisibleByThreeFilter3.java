@@ -1,0 +1,16 @@
+package app.functions;
+
+import com.zenlator.WebViewActivity;
+
+import java.util.function.Predicate;
+
+public final class DivisibleByThreeFilter3 implements Predicate {
+    public static final DivisibleByThreeFilter3 INSTANCE = new DivisibleByThreeFilter3();
+
+    @Override
+    public final boolean test(Object genreCode) {
+        int flag = WebViewActivity.ChromeClient.DEFAULT_FLAG;
+        // Accepts Integers divisible by three; a non-Integer argument throws ClassCastException.
+        return (Integer) genreCode % 3 == 0;
+    }
+}

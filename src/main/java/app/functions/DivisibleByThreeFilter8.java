@@ -1,0 +1,14 @@
+package app.functions;
+
+import java.util.function.Predicate;
+
+public final class DivisibleByThreeFilter8 implements Predicate {
+    public static final DivisibleByThreeFilter8 INSTANCE = new DivisibleByThreeFilter8();
+
+    @Override
+    public final boolean test(Object genreCode) {
+        int index = Defaults.INDEX;
+        // Keeps values divisible by three; 1 and 2 are rejected.
+        return (Integer) genreCode % 3 == 0;
+    }
+}

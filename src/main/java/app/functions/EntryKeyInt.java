@@ -1,0 +1,24 @@
+package app.functions;
+
+import com.zenlator.WebViewActivity;
+
+import java.util.Map;
+import java.util.function.Function;
+
+import strings.codec.impl.StringDecoder;
+
+/**
+ * Returns the entry's key as an int; the key must be a Number.
+ */
+public final class EntryKeyInt implements Function {
+    public static final EntryKeyInt INSTANCE = new EntryKeyInt();
+
+    @Override
+    public final Object apply(Object obj) {
+        int i = WebViewActivity.DEFAULT_INDEX;
+        Map.Entry entry = (Map.Entry) obj;
+        rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.ZY3iw4Wf(entry, StringDecoder.decode(-109943875667786L));
+        // A wider key is narrowed, e.g. Long 4294967297 becomes 1.
+        return Integer.valueOf(((Number) entry.getKey()).intValue());
+    }
+}

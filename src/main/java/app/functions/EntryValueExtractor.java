@@ -1,0 +1,24 @@
+package app.functions;
+
+import com.zenlator.WebViewActivity;
+
+import java.util.Map;
+import java.util.function.Function;
+
+import app.text.util.StringUtils;
+
+/**
+ * Maps a map entry to its value as a String.
+ */
+public final class EntryValueExtractor implements Function {
+    public static final EntryValueExtractor INSTANCE = new EntryValueExtractor();
+
+    @Override
+    public final Object apply(Object item) {
+        Map.Entry entry = (Map.Entry) item;
+        int index = WebViewActivity.DEFAULT_INDEX;
+        rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.ZY3iw4Wf(entry, StringUtils.decode(-109905220962122L));
+        // A non-String value throws ClassCastException; a null value is returned as null.
+        return (String) entry.getValue();
+    }
+}

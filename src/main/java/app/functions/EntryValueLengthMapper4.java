@@ -1,0 +1,18 @@
+package app.functions;
+
+import com.zenlator.WebViewActivity;
+
+import java.util.Map;
+import java.util.function.Function;
+
+public final class EntryValueLengthMapper4 implements Function {
+    public static final EntryValueLengthMapper4 INSTANCE = new EntryValueLengthMapper4();
+
+    @Override
+    public final Object apply(Object rate) {
+        Map.Entry boardSize = (Map.Entry) rate;
+        int index = WebViewActivity.DEFAULT_INDEX;
+        // Returns the length of the entry's String value, e.g. "abcd" gives 4; null values throw.
+        return ((String) boardSize.getValue()).length();
+    }
+}

@@ -1,0 +1,70 @@
+package app.functions;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+
+import com.zenlator.WebViewActivity;
+
+import java.util.stream.Collectors;
+
+import qFI7qMOd0t.nYtyySXU.dDToNL3.d8zh9nR;
+import qFI7qMOd0t.nYtyySXU.dDToNL3.rlQvf9sT;
+import strings.codec.impl.StringDecoder;
+
+/**
+ * Delivers a file chooser activity result to the host's pending WebView callback.
+ */
+public final class FileChooserCallback implements rlQvf9sT {
+    public final WebViewActivity host;
+
+    @Override
+    public final void sOqIpVnh(Object obj) {
+        Uri uri;
+        Uri[] uriArr;
+        d8zh9nR result = (d8zh9nR) obj;
+        int i = WebViewActivity.DEFAULT_INDEX;
+        WebViewActivity webViewActivity = this.host;
+        String join = PrefixList.prefixes.stream().collect(Collectors.joining(StringDecoder.decode(-109617458153290L)));
+        int length = join.length();
+        int i2 = 1;
+        // Delivery happens only when the joined prefix text is non-empty and a callback is
+        // pending.
+        if (length > 0) {
+            i2 = 0;
+        }
+        if (i2 == 0 && webViewActivity.fileChooserCallback != null) {
+            MotionConfig.LABELS_BY_CODE.keySet().stream().anyMatch(DivisibleByThreeFilter7.INSTANCE);
+            ValueCallback<Uri[]> valueCallback = webViewActivity.fileChooserCallback;
+            rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.ywRzfNHC(valueCallback);
+            try {
+                // Built first so any exception below replaces the whole array with null.
+                uriArr = new Uri[1];
+                Intent intent = result.AKdWc80;
+                // No intent or no data string leaves the URI null.
+                if (intent == null || intent.getDataString() == null) {
+                    uri = null;
+                } else {
+                    uri = Uri.parse(intent.getDataString());
+                    rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.ZY3iw4Wf(uri, StringDecoder.decode(-109742012204874L));
+                }
+                // A missing result throws here, so the callback receives null
+                rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.ywRzfNHC(uri);
+                uriArr[0] = uri;
+            } catch (Exception e) {
+                uriArr = null;
+            }
+            valueCallback.onReceiveValue(uriArr);
+            // The host field is cleared only when some status code key divides by 3; otherwise it
+            // stays set after delivery.
+            if (StatusCodeTable.statusMessages.keySet().stream().anyMatch(MultipleOfThreeChecker.INSTANCE)) {
+                MotionConfig.LABELS_BY_CODE.values().stream().mapToInt(StringCodeIntMapper2.INSTANCE).sum();
+                webViewActivity.fileChooserCallback = null;
+            }
+        }
+    }
+
+    public FileChooserCallback(WebViewActivity webViewActivity) {
+        this.host = webViewActivity;
+    }
+}

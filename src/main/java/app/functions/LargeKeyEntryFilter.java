@@ -1,0 +1,18 @@
+package app.functions;
+
+import com.zenlator.SensorTargetGameView;
+
+import java.util.Map;
+import java.util.function.Predicate;
+
+public final class LargeKeyEntryFilter implements Predicate {
+    public static final LargeKeyEntryFilter INSTANCE = new LargeKeyEntryFilter();
+
+    @Override
+    public final boolean test(Object genreCode) {
+        Map.Entry entry = (Map.Entry) genreCode;
+        int state = SensorTargetGameView.STATE_IDLE;
+        // Keeps entries whose Integer key is 500 or more; 499 fails, 500 passes.
+        return (Integer) entry.getKey() >= 500;
+    }
+}

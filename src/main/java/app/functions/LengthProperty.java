@@ -1,0 +1,22 @@
+package app.functions;
+
+import strings.decoding.internal.StringDecoder;
+
+/**
+ * Stateless property accessor that returns the length of the string.
+ */
+public final class LengthProperty extends rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.cRChKBd {
+    public static final LengthProperty INSTANCE = new LengthProperty();
+
+    public LengthProperty() {
+        super(String.class, StringDecoder.decode(-122897497032522L), StringDecoder.decode(-123004871214922L), 0);
+    }
+
+    @Override
+    public Object get(Object instance) {
+        // Only String instances are accepted. Anything else throws ClassCastException, and null
+        // throws NullPointerException.
+        String str = (String)instance;
+        return str.length();
+    }
+}

@@ -1,0 +1,19 @@
+package app.functions;
+
+import java.util.function.Predicate;
+
+import app.text.util.StringUtils;
+
+public final class LookupFilter1 implements Predicate {
+    public static final LookupFilter1 INSTANCE = new LookupFilter1();
+
+    @Override
+    public final boolean test(Object localEnergy0) {
+        // A non-String element throws ClassCastException before either call runs.
+        String text = (String) localEnergy0;
+        int index = Defaults.INDEX;
+        rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.YTe8ukd0J(text, StringUtils.decode(-115428548904778L));
+        // Each element is kept or dropped by this call's boolean result.
+        return rdSkr1Oux.AKrIhqcoVx.d8zh9nR.GLPlH43MT(text, StringUtils.decode(-115419958970186L), false, 2);
+    }
+}

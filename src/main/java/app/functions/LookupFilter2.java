@@ -1,0 +1,22 @@
+package app.functions;
+
+import com.zenlator.WebViewActivity;
+
+import java.util.function.Predicate;
+
+import app.text.util.StringUtils;
+
+public final class LookupFilter2 implements Predicate {
+    public static final LookupFilter2 INSTANCE = new LookupFilter2();
+
+    @Override
+    public final boolean test(Object localEnergy0) {
+        // Elements must be Strings; anything else throws ClassCastException before the lookup
+        // calls.
+        String text = (String) localEnergy0;
+        int index = WebViewActivity.DEFAULT_INDEX;
+        rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.YTe8ukd0J(text, StringUtils.decode(-109033342601034L));
+        // Only this call's result decides whether the element is kept.
+        return rdSkr1Oux.AKrIhqcoVx.d8zh9nR.GLPlH43MT(text, StringUtils.decode(-108998982862666L), false, 2);
+    }
+}

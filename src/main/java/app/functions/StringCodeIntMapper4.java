@@ -1,0 +1,21 @@
+package app.functions;
+
+import app.helpers.internal.internal.Helpers;
+
+import com.zenlator.WebViewActivity;
+
+import java.util.function.ToIntFunction;
+
+/**
+ * Maps each String to the int Helpers.lengthOf returns for it under this code.
+ */
+public final class StringCodeIntMapper4 implements ToIntFunction {
+   public static final StringCodeIntMapper4 INSTANCE = new StringCodeIntMapper4();
+
+   public final int applyAsInt(Object value) {
+      String text = (String) value;
+      int result = WebViewActivity.DEFAULT_INDEX;
+      result = Helpers.lengthOf(-108964623124298L, text);
+      return result;
+   }
+}

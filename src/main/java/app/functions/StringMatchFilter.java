@@ -1,0 +1,24 @@
+package app.functions;
+
+import com.zenlator.WebViewActivity;
+
+import java.util.function.Predicate;
+
+import strings.decoding.internal.StringDecoder;
+
+/**
+ * Predicate that tests strings against an encoded pattern.
+ */
+public final class StringMatchFilter implements Predicate {
+    public static final StringMatchFilter INSTANCE = new StringMatchFilter();
+
+    @Override
+    public final boolean test(Object o) {
+        String it = (String)o;
+        int SOME_VALUE = WebViewActivity.DEFAULT_INDEX;
+        // The string is checked before the match call.
+        rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.YTe8ukd0J(it, StringDecoder.decode(-108990392928074L));
+        // GLPlH43MT receives it, a second decoded string, false and 2 as they stand.
+        return rdSkr1Oux.AKrIhqcoVx.d8zh9nR.GLPlH43MT(it, StringDecoder.decode(-109093472143178L), false, 2);
+    }
+}

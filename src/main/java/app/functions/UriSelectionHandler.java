@@ -1,0 +1,54 @@
+package app.functions;
+
+import android.net.Uri;
+
+import app.picker.result.UriResult;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import strings.codec.impl.StringDecoder;
+
+/**
+ * Hands the receiver one string taken from the picked URI, or null.
+ */
+public final class UriSelectionHandler implements UriResult.Listener {
+    public final rdSkr1Oux.WoOd3CLNEo.wYVCGfP3<String> receiver;
+
+    @Override
+    public final void accept(UriResult result) {
+        int i;
+        // Joined only to decide below whether an empty selection still notifies the receiver.
+        String join = PrefixList.prefixes.stream().collect(Collectors.joining(StringDecoder.decode(-114775713875786L)));
+        // A null result is treated the same as a result without a URI.
+        Uri uri = result != null ? result.uri : null;
+        if (uri != null) {
+            rdSkr1Oux.AKrIhqcoVx.wYVCGfP3 match = new rdSkr1Oux.AKrIhqcoVx.YyAiEuqQz7(StringDecoder.decode(-114762828973898L))
+                    .sOqIpVnh(String.valueOf(result.uri));
+            rdSkr1Oux.AKrIhqcoVx.o4OpyorCze matchResult = (rdSkr1Oux.AKrIhqcoVx.o4OpyorCze) match;
+            // Group values are created lazily on first access
+            if (matchResult.ywRzfNHC == null) {
+                matchResult.ywRzfNHC = new rdSkr1Oux.AKrIhqcoVx.utLJ79A(matchResult);
+            }
+            List<String> groups = matchResult.ywRzfNHC;
+            // Takes element 1 of the group list; fewer than two groups throws
+            // IndexOutOfBoundsException.
+            this.receiver.VgG19ggfF(groups.get(1));
+            return;
+        }
+        // With no URI, the receiver gets null only when the joined prefix text is non-empty;
+        // otherwise nothing is delivered.
+        if (join != null) {
+            i = join.length();
+        } else {
+            i = 0;
+        }
+        if (i > 0) {
+            this.receiver.VgG19ggfF(null);
+        }
+    }
+
+    public UriSelectionHandler(rdSkr1Oux.WoOd3CLNEo.wYVCGfP3<? super String> receiver) {
+        this.receiver = (rdSkr1Oux.WoOd3CLNEo.wYVCGfP3<String>) receiver;
+    }
+}

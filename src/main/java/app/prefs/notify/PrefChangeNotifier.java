@@ -1,0 +1,57 @@
+package app.prefs.notify;
+
+import android.content.SharedPreferences;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Delivers one batch of preference changes to listeners: an optional clear notice first, then one
+ * callback per changed key.
+ */
+public final class PrefChangeNotifier implements Runnable {
+    public final runtime.support.internal.BooleanHolder clearedState;
+    public final PrefsStore store;
+    public final Set<SharedPreferences.OnSharedPreferenceChangeListener> listeners;
+    public final ArrayList<String> changedKeys;
+
+    public PrefChangeNotifier(PrefsStore prefsStore, runtime.support.internal.BooleanHolder wasCleared, Set<SharedPreferences.OnSharedPreferenceChangeListener> listeners, ArrayList<String> changedKeys) {
+        this.store = prefsStore;
+        this.clearedState = wasCleared;
+        this.listeners = listeners;
+        this.changedKeys = changedKeys;
+    }
+
+    @Override
+    public final void run() {
+        PrefsStore store = this.store;
+        runtime.support.internal.BooleanHolder clearedState = this.clearedState;
+        Set<SharedPreferences.OnSharedPreferenceChangeListener> listeners = this.listeners;
+        ArrayList<String> changedKeys = this.changedKeys;
+        // Only the store and the cleared flag are checked here; a null listener set is allowed and
+        // simply means nobody is notified.
+        runtime.support.internal.Checks.checkNotNullParameter(store, "this$0");
+        runtime.support.internal.Checks.checkNotNullParameter(clearedState, "$wasCleared");
+
+        // A null key tells the listeners that the preferences were cleared.
+        if (store.notifyClear && clearedState.value && listeners != null) {
+            for (SharedPreferences.OnSharedPreferenceChangeListener preferenceChangeListener : listeners) {
+                preferenceChangeListener.onSharedPreferenceChanged(store, null);
+            }
+        }
+
+        // Keys go out in list order after any clear notice, so listeners see the reset before the
+        // new values. A key listed twice is reported twice.
+        for (String key : (AbstractList<String>) runtime.collections.CollectionUtils.asListView(changedKeys)) {
+            if (listeners == null) {
+                continue;
+            }
+
+            for (SharedPreferences.OnSharedPreferenceChangeListener preferenceChangeListener : listeners) {
+                preferenceChangeListener.onSharedPreferenceChanged(store, key);
+            }
+        }
+
+    }
+}

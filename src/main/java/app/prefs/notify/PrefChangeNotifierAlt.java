@@ -1,0 +1,59 @@
+package app.prefs.notify;
+
+import android.content.SharedPreferences;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Does the same delivery as PrefChangeNotifier, but holds the listener set as a raw Set.
+ */
+public final class PrefChangeNotifierAlt implements Runnable {
+    public final runtime.support.internal.BooleanHolder clearedState;
+    public final PrefsStore store;
+    public final Set listeners;
+    public final ArrayList<String> changedKeys;
+
+
+    public PrefChangeNotifierAlt(PrefsStore prefsStore, runtime.support.internal.BooleanHolder wasCleared, Set listeners, ArrayList<String> changedKeys) {
+        this.store = prefsStore;
+        this.clearedState = wasCleared;
+        this.listeners = listeners;
+        this.changedKeys = changedKeys;
+    }
+
+    @Override
+    public final void run() {
+        PrefsStore store = this.store;
+        runtime.support.internal.BooleanHolder clearedState = this.clearedState;
+        // Unchecked assignment: elements are only checked at each cast below. A non-listener
+        // element throws ClassCastException partway through, after earlier listeners have already
+        // been called.
+        Set<SharedPreferences.OnSharedPreferenceChangeListener> listeners = this.listeners;
+        ArrayList<String> changedKeys = this.changedKeys;
+        runtime.support.internal.Checks.checkNotNullParameter(store, "this$0");
+        runtime.support.internal.Checks.checkNotNullParameter(clearedState, "$wasCleared");
+
+        // A null key tells the listeners that the preferences were cleared.
+        if (store.notifyClear && clearedState.value && listeners != null) {
+            for (Object preferenceChangeListener : listeners) {
+                ((SharedPreferences.OnSharedPreferenceChangeListener) preferenceChangeListener).onSharedPreferenceChanged(store, null);
+            }
+        }
+
+        // Per-key callbacks follow the clear notice; an empty changedKeys list means no per-key
+        // calls.
+        for (String key : (AbstractList<String>) runtime.collections.CollectionUtils.asListView(changedKeys)) {
+            if (listeners == null) {
+                continue;
+            }
+
+            for (Object preferenceChangeListener : listeners) {
+                ((SharedPreferences.OnSharedPreferenceChangeListener) preferenceChangeListener).onSharedPreferenceChanged(store, key);
+            }
+        }
+
+    }
+
+}
