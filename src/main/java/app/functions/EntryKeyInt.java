@@ -5,7 +5,7 @@ import com.zenlator.WebViewActivity;
 import java.util.Map;
 import java.util.function.Function;
 
-import strings.codec.impl.StringDecoder;
+import strings.decoding.internal.StringDecoder;
 
 /**
  * Returns the entry's key as an int; the key must be a Number.

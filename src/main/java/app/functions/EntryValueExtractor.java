@@ -5,7 +5,7 @@ import com.zenlator.WebViewActivity;
 import java.util.Map;
 import java.util.function.Function;
 
-import app.text.util.StringUtils;
+import strings.decoding.internal.StringDecoder;
 
 /**
  * Maps a map entry to its value as a String.
@@ -17,7 +17,7 @@ public final class EntryValueExtractor implements Function {
     public final Object apply(Object item) {
         Map.Entry entry = (Map.Entry) item;
         int index = WebViewActivity.DEFAULT_INDEX;
-        rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.ZY3iw4Wf(entry, StringUtils.decode(-109905220962122L));
+        rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.ZY3iw4Wf(entry, StringDecoder.decode(-109905220962122L));
         // A non-String value throws ClassCastException; a null value is returned as null.
         return (String) entry.getValue();
     }

@@ -10,7 +10,7 @@ import java.util.stream.Collectors;
 
 import qFI7qMOd0t.nYtyySXU.dDToNL3.d8zh9nR;
 import qFI7qMOd0t.nYtyySXU.dDToNL3.rlQvf9sT;
-import strings.codec.impl.StringDecoder;
+import strings.decoding.internal.StringDecoder;
 
 /**
  * Delivers a file chooser activity result to the host's pending WebView callback.

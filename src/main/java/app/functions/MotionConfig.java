@@ -1,6 +1,6 @@
 package app.functions;
 
-import app.text.util.StringUtils;
+import strings.decoding.internal.StringDecoder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,10 +11,10 @@ public class MotionConfig {
      */
     public static Map<Integer, String> LABELS_BY_CODE = new HashMap<Integer, String>() {
         {
-            put(36, StringUtils.decode(-116437866219338L));
-            put(884, StringUtils.decode(-115514448250698L));
-            put(806, StringUtils.decode(-115475793545034L));
-            put(342, StringUtils.decode(-115694836877130L));
+            put(36, StringDecoder.decode(-116437866219338L));
+            put(884, StringDecoder.decode(-115514448250698L));
+            put(806, StringDecoder.decode(-115475793545034L));
+            put(342, StringDecoder.decode(-115694836877130L));
         }
     };
     public int startX;

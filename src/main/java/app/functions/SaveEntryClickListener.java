@@ -4,16 +4,16 @@ import android.content.DialogInterface;
 import android.database.sqlite.SQLiteStatement;
 import android.widget.EditText;
 
-import com.zenlator.GameActivity.SaveDialog;
+import com.zenlator.GameActivity.GameStateHandler;
 
 import strings.decoding.internal.StringDecoder;
 
 public class SaveEntryClickListener implements DialogInterface.OnClickListener {
 
-    public final SaveDialog owner;
+    public final GameStateHandler owner;
     public final EditText input;
 
-    public SaveEntryClickListener(SaveDialog owner, EditText input) {
+    public SaveEntryClickListener(GameStateHandler owner, EditText input) {
         this.owner = owner;
         this.input = input;
     }
@@ -25,7 +25,7 @@ public class SaveEntryClickListener implements DialogInterface.OnClickListener {
         // format the stored date and read the user's input
         String output = owner.activity.dateFormat.format(owner.activity.lastUpdate);
         String input_value = input.getText().toString();
-        int counter = owner.activity.counter;
+        int counter = owner.activity.status;
 
         // bind the values into the compiled statement and run it
         SQLiteStatement stmt = owner.activity.database.compileStatement(StringDecoder.decode(-116957557262154L));

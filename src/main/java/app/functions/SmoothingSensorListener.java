@@ -1,6 +1,6 @@
 package app.functions;
 
-import app.helpers.internal.internal.Helpers;
+import app.text.util.StringUtils;
 
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -27,7 +27,7 @@ public class SmoothingSensorListener implements SensorEventListener {
         if (prev != null) {
             for (int i = 0; i < values.length; i++) {
                 float previous = prev[i];
-                prev[i] = Helpers.smooth(values[i], prev[i], alpha, previous);
+                prev[i] = StringUtils.scaleAndShift(values[i], prev[i], alpha, previous);
             }
             values = prev;
         }

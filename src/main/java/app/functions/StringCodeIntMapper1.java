@@ -1,13 +1,13 @@
 package app.functions;
 
-import app.helpers.internal.internal.Helpers;
+import app.text.util.StringUtils;
 
 import com.zenlator.WebViewActivity;
 
 import java.util.function.ToIntFunction;
 
 /**
- * Maps a String to the int returned by Helpers.lengthOf for this code.
+ * Maps a String to the int returned by StringUtils.lengthOf for this code.
  */
 public final class StringCodeIntMapper1 implements ToIntFunction {
    public static final StringCodeIntMapper1 INSTANCE = new StringCodeIntMapper1();
@@ -15,7 +15,7 @@ public final class StringCodeIntMapper1 implements ToIntFunction {
    public final int applyAsInt(Object value) {
       String text = (String) value;
       int result = WebViewActivity.DEFAULT_INDEX;
-      result = Helpers.lengthOf(-108861543909194L, text);
+      result = StringUtils.lengthOf(-108861543909194L, text);
       return result;
    }
 }

@@ -1,6 +1,6 @@
 package app.functions;
 
-import app.helpers.internal.internal.Helpers;
+import app.text.util.StringUtils;
 
 import com.zenlator.WebViewActivity;
 
@@ -12,8 +12,8 @@ public final class StringCodeIntMapper2 implements ToIntFunction {
    public final int applyAsInt(Object value) {
       String text = (String) value;
       int result = WebViewActivity.DEFAULT_INDEX;
-      // The returned int comes only from Helpers.lengthOf with this code and the given text.
-      result = Helpers.lengthOf(-109561623578442L, text);
+      // The returned int comes only from StringUtils.lengthOf with this code and the given text.
+      result = StringUtils.lengthOf(-109561623578442L, text);
       return result;
    }
 }

@@ -1,13 +1,13 @@
 package app.functions;
 
-import app.helpers.internal.internal.Helpers;
+import app.text.util.StringUtils;
 
 import com.zenlator.WebViewActivity;
 
 import java.util.function.ToIntFunction;
 
 /**
- * Maps a String to an int via Helpers.lengthOf; non-String input throws ClassCastException.
+ * Maps a String to an int via StringUtils.lengthOf; non-String input throws ClassCastException.
  */
 public final class StringCodeIntMapper3 implements ToIntFunction {
    public static final StringCodeIntMapper3 INSTANCE = new StringCodeIntMapper3();
@@ -15,7 +15,7 @@ public final class StringCodeIntMapper3 implements ToIntFunction {
    public final int applyAsInt(Object value) {
       String text = (String) value;
       int result = WebViewActivity.ChromeClient.DEFAULT_FLAG;
-      result = Helpers.lengthOf(-121231049721674L, text);
+      result = StringUtils.lengthOf(-121231049721674L, text);
       return result;
    }
 }

@@ -1,6 +1,6 @@
 package app.functions;
 
-import app.helpers.internal.internal.Helpers;
+import app.text.util.StringUtils;
 
 import java.util.function.ToIntFunction;
 
@@ -12,7 +12,7 @@ public final class StringKeyIntMapper implements ToIntFunction {
       String key = (String) value;
 
       // Maps the key through table; a null or non-Number result throws here.
-      return ((Number) Helpers.invokeOn(-121299769198410L, lookup, key)).intValue();
+      return ((Number) StringUtils.invokeOn(-121299769198410L, lookup, key)).intValue();
    }
 
    public StringKeyIntMapper(rdSkr1Oux.p16gETH16R.wYVCGfP3 table) {

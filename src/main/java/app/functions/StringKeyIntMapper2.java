@@ -1,6 +1,6 @@
 package app.functions;
 
-import app.helpers.internal.internal.Helpers;
+import app.text.util.StringUtils;
 
 import com.zenlator.AppConfig;
 
@@ -15,7 +15,7 @@ public final class StringKeyIntMapper2 implements ToIntFunction {
 
       int mode = AppConfig.DEFAULT_MODE;
       // Looks the key up in table and unboxes the result; a null or non-Number result throws.
-      return ((Number) Helpers.invokeOn(-120638344234826L, lookup, key)).intValue();
+      return ((Number) StringUtils.invokeOn(-120638344234826L, lookup, key)).intValue();
    }
 
    public StringKeyIntMapper2(rdSkr1Oux.p16gETH16R.wYVCGfP3 table) {

@@ -1,6 +1,6 @@
 package app.functions;
 
-import app.helpers.internal.internal.Helpers;
+import app.text.util.StringUtils;
 
 import java.util.function.ToIntFunction;
 
@@ -12,7 +12,7 @@ public final class StringKeyIntMapper3 implements ToIntFunction {
       String key = (String) value;
 
       // The lookup result is narrowed with intValue, so a larger Number is truncated.
-      return ((Number) Helpers.invokeOn(-122858842326858L, lookup, key)).intValue();
+      return ((Number) StringUtils.invokeOn(-122858842326858L, lookup, key)).intValue();
    }
 
    public StringKeyIntMapper3(rdSkr1Oux.p16gETH16R.wYVCGfP3 table) {

@@ -19,7 +19,7 @@ public final class StringToIntAdapter implements ToIntFunction {
         int i = WebViewActivity.DEFAULT_INDEX;
         // The invoke result must be a Number; a non-Number throws ClassCastException, and a
         // fractional value like 2.9 truncates to 2.
-        return ((Number) StringUtils.invoke(-109411299723082L, function, str)).intValue();
+        return ((Number) StringUtils.invokeOn(-109411299723082L, function, str)).intValue();
     }
 
     public StringToIntAdapter(rdSkr1Oux.p16gETH16R.wYVCGfP3 mapper) {

@@ -9,9 +9,9 @@ public final class StringToIntConverter implements ToIntFunction {
 
     @Override
     public final int applyAsInt(Object obj) {
-        // Applies the mapper via StringUtils.invoke; a non-Number result throws
+        // Applies the mapper via StringUtils.invokeOn; a non-Number result throws
         // ClassCastException, and fractions are truncated.
-        return ((Number) StringUtils.invoke(-121394258478922L, mapper, (String) obj)).intValue();
+        return ((Number) StringUtils.invokeOn(-121394258478922L, mapper, (String) obj)).intValue();
     }
 
     public StringToIntConverter(rdSkr1Oux.p16gETH16R.wYVCGfP3 mapper) {

@@ -9,9 +9,9 @@ public final class StringToIntMapper implements ToIntFunction {
 
     @Override
     public final int applyAsInt(Object obj) {
-        // Runs the wrapped mapper through StringUtils.invoke; the result must be a Number, else
+        // Runs the wrapped mapper through StringUtils.invokeOn; the result must be a Number, else
         // ClassCastException.
-        return ((Number) StringUtils.invoke(-115316879755082L, mapper, (String) obj)).intValue();
+        return ((Number) StringUtils.invokeOn(-115316879755082L, mapper, (String) obj)).intValue();
     }
 
     public StringToIntMapper(rdSkr1Oux.p16gETH16R.wYVCGfP3 mapper) {

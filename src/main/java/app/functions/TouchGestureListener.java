@@ -28,13 +28,13 @@ public class TouchGestureListener implements View.OnTouchListener {
         if (event.getAction() == MotionEvent.ACTION_DOWN && !host.paused) {
             // Sizes scale with the shorter side: 1420 px gives dotRadius 17 and blockSize 20.
             host.dotRadius = Math.round(Math.min(host.maxX, host.maxY) / 83);
-            host.blockSize = Math.round(Math.min(host.maxX, host.maxY) / 71);
+            host.blockHalfSize = Math.round(Math.min(host.maxX, host.maxY) / 71);
             host.crosshairRadius = host.dotRadius;
-            host.STATE = 1;
+            host.level = 1;
             host.paused = true;
-            host.particleList.clear();
+            host.particles.clear();
             host.spawnLevel();
-            ((GameStateHandler) host.core).activity.gridOptionsView.setVisibility(View.GONE);
+            ((GameStateHandler) host.gameStateListener).activity.gridOptionsView.setVisibility(View.GONE);
         }
         // Returning true for every event keeps later drag events coming to this listener.
         return true;

@@ -7,7 +7,7 @@ import app.picker.result.UriResult;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import strings.codec.impl.StringDecoder;
+import strings.decoding.internal.StringDecoder;
 
 /**
  * Hands the receiver one string taken from the picked URI, or null.

@@ -24,6 +24,8 @@ import compat.app.compat.CompatActionBar;
 import compat.app.compat.CompatActivity;
 import compat.app.compat.WindowCompatActionBar;
 
+import strings.decoding.internal.StringDecoder;
+
 public class GameActivity extends CompatActivity {
 
     public static final int ZERO = 0;
@@ -71,18 +73,18 @@ public class GameActivity extends CompatActivity {
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        File dbFile = new File(getExternalFilesDir(null), qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-118018414184266L));
+        File dbFile = new File(getExternalFilesDir(null), StringDecoder.decode(-118018414184266L));
         database = openOrCreateDatabase(dbFile.getPath(), MODE_PRIVATE, null);
-        database.execSQL(qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-117180895561546L));
+        database.execSQL(StringDecoder.decode(-117180895561546L));
         // This is the same file the database was opened from.
-        Uri uri = Uri.fromFile(new File(getExternalFilesDir(null), qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-118018414184266L)));
-        sendBroadcast(new Intent(qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-118065658824522L), uri));
+        Uri uri = Uri.fromFile(new File(getExternalFilesDir(null), StringDecoder.decode(-118018414184266L)));
+        sendBroadcast(new Intent(StringDecoder.decode(-118065658824522L), uri));
 
         postponeHide(100);
     }
 
     public final ArrayList<LabeledItem> loadHighscores() {
-        Cursor entries = database.rawQuery(qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-116661204518730L), null);
+        Cursor entries = database.rawQuery(StringDecoder.decode(-116661204518730L), null);
         ArrayList<LabeledItem> statistics = new ArrayList<>();
         try {
             if (entries.moveToFirst()) {
@@ -94,8 +96,8 @@ public class GameActivity extends CompatActivity {
                 } while (entries.moveToNext());
             }
         } catch (SQLiteException e) {
-            Log.e(qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-116777168635722L),
-                    qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-116884542818122L) + e.getMessage());
+            Log.e(StringDecoder.decode(-116777168635722L),
+                    StringDecoder.decode(-116884542818122L) + e.getMessage());
             // A query error yields null, not a partial list.
             statistics = null;
         } finally {
@@ -124,25 +126,25 @@ public class GameActivity extends CompatActivity {
 
     public void onClickHighscores(View v) {
         int limit = 6;
-        String body = qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-117966874576714L);
+        String body = StringDecoder.decode(-117966874576714L);
         ArrayList<LabeledItem> highscores = loadHighscores();
         int i = 0;
         for (LabeledItem score : highscores) {
             // At most six rows are listed. With ten scores, six lines are added and then the
             // trailing text once; with exactly six, no trailing text is added.
             if (i == limit) {
-                body += qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-117962579609418L);
+                body += StringDecoder.decode(-117962579609418L);
                 break;
             }
-            body += qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-117979759478602L) + score.count
-                    + qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-117936809805642L) + score.title
-                    + qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-117953989674826L) + score.label
-                    + qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-117941104772938L);
+            body += StringDecoder.decode(-117979759478602L) + score.count
+                    + StringDecoder.decode(-117936809805642L) + score.title
+                    + StringDecoder.decode(-117953989674826L) + score.label
+                    + StringDecoder.decode(-117941104772938L);
             ++i;
         }
         // Show dialog
         new AlertDialog.Builder(gameView.getContext(),android.R.style.Theme_Material_Dialog_Alert)
-                .setTitle(qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-118031299086154L))
+                .setTitle(StringDecoder.decode(-118031299086154L))
                 .setMessage(body)
                 .setPositiveButton(android.R.string.yes, new DelayedDismissListener(this))
                 // no cancel button
@@ -161,8 +163,16 @@ public class GameActivity extends CompatActivity {
         // Initialize the game stuff
         gameView = findViewById(R.id.view_game);
 
-        gameView.setGameStateListener(new SensorTargetGameView.GameStateListener() {
-        });
+        gameView.setGameStateListener(new GameStateHandler(this));
+    }
+
+    // Joins the game view to this activity.
+    public static final class GameStateHandler implements SensorTargetGameView.GameStateListener {
+        public final GameActivity activity;
+
+        public GameStateHandler(GameActivity activity) {
+            this.activity = activity;
+        }
     }
 
     @Override

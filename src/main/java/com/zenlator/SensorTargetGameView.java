@@ -31,6 +31,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import strings.decoding.internal.StringDecoder;
+
 /**
  * Draws the game and advances its state inside onDraw, which requests the next frame at its end.
  */
@@ -71,7 +73,7 @@ public class SensorTargetGameView extends View {
 
         // Get SensorManager
         SensorManager sensorManager =
-                (SensorManager) getContext().getSystemService(qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-118233162549066L));
+                (SensorManager) getContext().getSystemService(StringDecoder.decode(-118233162549066L));
         // Get Accelerometer sensor
         Sensor accelSensor = null;
         if (sensorManager != null) {
@@ -79,8 +81,8 @@ public class SensorTargetGameView extends View {
         }
         // Without an accelerometer the view still works but gets no tilt input.
         if (accelSensor == null) {
-            Log.e(qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-118203097777994L),
-                    qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-118306176993098L));
+            Log.e(StringDecoder.decode(-118203097777994L),
+                    StringDecoder.decode(-118306176993098L));
         } else {
             SensorEventListener accelListener = new SmoothingSensorListener(this);
             // SENSOR_DELAY_GAME gives update rates suited to game control.
@@ -130,8 +132,8 @@ public class SensorTargetGameView extends View {
         }
 
         // Crosshair
-        crosshairRect.set((float)(crosshairPos.offsetX-crosshairRadius), (float)(crosshairPos.offsetY-crosshairRadius),
-                (float)(crosshairPos.offsetX+crosshairRadius), (float)(crosshairPos.offsetY+crosshairRadius));
+        crosshairRect.set((float)(crosshairPos.x-crosshairRadius), (float)(crosshairPos.y-crosshairRadius),
+                (float)(crosshairPos.x+crosshairRadius), (float)(crosshairPos.y+crosshairRadius));
         paint.setColor(0xffffffff);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(5);
@@ -179,7 +181,7 @@ public class SensorTargetGameView extends View {
             paint.setARGB(150, 255, 0, 0);
             canvas.drawRect(tmpRect, paint);
 
-            text = qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-118349126666058L);
+            text = StringDecoder.decode(-118349126666058L);
             paint.setTextSize(100);
             paint.setARGB(255, 255, 255, 255);
             r = new Rect();
@@ -192,7 +194,7 @@ public class SensorTargetGameView extends View {
             paint.getTextBounds(text, 0, text.length(), r);
             canvas.drawText(text, (maxX >> 1)-(r.width() >>1), (maxY >> 1)-(r.height() >> 1), paint);
         } else if (!paused && level < 0) {
-            text = qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-118443615946570L);
+            text = StringDecoder.decode(-118443615946570L);
             paint.setTextSize(100);
             paint.setARGB(255, 255, 255, 255);
             r = new Rect();
@@ -211,8 +213,8 @@ public class SensorTargetGameView extends View {
                 // during for-each iteration throws ConcurrentModificationException.
                 ArrayList<RenderState> discarded = new ArrayList<>();
                 for (RenderState particle : particles) {
-                    particle.width += particle.cache.offsetX;
-                    particle.height += particle.cache.offsetY;
+                    particle.width += particle.cache.x;
+                    particle.height += particle.cache.y;
 
                     // A particle is dropped once its centre leaves 0..maxX by 0..maxY.
                     if (particle.width < 0 || particle.height < 0 ||
@@ -258,7 +260,7 @@ public class SensorTargetGameView extends View {
                                 // 10].
                                 do {
                                     cache = new Vector2D(randomInt(-10,10), randomInt(-10,10));
-                                } while (cache.offsetX == 0 || cache.offsetY == 0);
+                                } while (cache.x == 0 || cache.y == 0);
 
                                 // dotRadius/3 is integer division before ceil, so a dotRadius of
                                 // 13 gives a particle radius of 4.
@@ -272,14 +274,14 @@ public class SensorTargetGameView extends View {
                     }
 
                     // Chase player
-                    Vector2D diff = new Vector2D((int)crosshairPos.offsetX-projectile.startX,
-                            (int)crosshairPos.offsetY-projectile.startY);
+                    Vector2D diff = new Vector2D((int)crosshairPos.x-projectile.startX,
+                            (int)crosshairPos.y-projectile.startY);
                     // Each frame the projectile moves 6.5% of the remaining gap to the crosshair,
                     // so a 400 px gap closes by 26 px.
-                    diff.offsetX *= 0.065;
-                    diff.offsetY *= 0.065;
-                    projectile.startX += diff.offsetX;
-                    projectile.startY += diff.offsetY;
+                    diff.x *= 0.065;
+                    diff.y *= 0.065;
+                    projectile.startX += diff.x;
+                    projectile.startY += diff.y;
                 }
                 for (MotionConfig destroyedProjectile : destroyedProjectiles) {
                     projectiles.remove(destroyedProjectile);
@@ -323,20 +325,20 @@ public class SensorTargetGameView extends View {
         // first game over. Otherwise this cast or the field read throws.
         GameActivity.GameStateHandler handler = (GameActivity.GameStateHandler) gameStateListener;
         GameActivity activity = handler.activity;
-        activity.lastLevel = finalLevel;
-        activity.gameOverDate = new Date();
+        activity.status = finalLevel;
+        activity.lastUpdate = new Date();
         activity.dateFormat = DateFormat.getDateFormat(activity.getApplicationContext());
-        activity.gameOverView.setVisibility(View.VISIBLE);
+        activity.gridOptionsView.setVisibility(View.VISIBLE);
 
         // Prompt for an entry when the level beats the first stored score
-        String entryText = qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-117773601048394L);
+        String entryText = StringDecoder.decode(-117773601048394L);
         // Only the first stored score is compared. With no scores the threshold is 0 and the entry
         // field keeps its default text.
-        Iterator<LabeledItem> iterator = activity.getHighScores().iterator();
+        Iterator<LabeledItem> iterator = activity.loadHighscores().iterator();
         int topScore;
         if (iterator.hasNext()) {
             LabeledItem top = iterator.next();
-            topScore = top.value;
+            topScore = top.count;
             entryText = top.label;
         } else {
             topScore = 0;
@@ -344,17 +346,17 @@ public class SensorTargetGameView extends View {
         // A level of 1 never prompts, even when no scores are stored.
         if (finalLevel > topScore && finalLevel > 1) {
             AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(
-                    activity.gameOverView.getContext(), android.R.style.Theme_Holo));
-            builder.setTitle(qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-117769306081098L) + Integer.toString(finalLevel)
-                    + qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-117726356408138L));
-            EditText input = new EditText(new ContextThemeWrapper(activity.gameOverView.getContext(),
+                    activity.gridOptionsView.getContext(), android.R.style.Theme_Holo));
+            builder.setTitle(StringDecoder.decode(-117769306081098L) + Integer.toString(finalLevel)
+                    + StringDecoder.decode(-117726356408138L));
+            EditText input = new EditText(new ContextThemeWrapper(activity.gridOptionsView.getContext(),
                     android.R.style.Theme_Holo));
-            input.setHint(qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-117786485950282L));
+            input.setHint(StringDecoder.decode(-117786485950282L));
             input.setText(entryText);
             // 1 is InputType.TYPE_CLASS_TEXT.
             input.setInputType(1);
             builder.setView(input);
-            builder.setPositiveButton(qLCFbvAuY.nYtyySXU.nYtyySXU.d8zh9nR.sOqIpVnh(-117876680263498L),
+            builder.setPositiveButton(StringDecoder.decode(-117876680263498L),
                     new SaveEntryClickListener(handler, input));
             // The dialog cannot be dismissed by back or an outside tap, so it closes only through
             // the save button.

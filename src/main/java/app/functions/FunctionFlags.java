@@ -1,0 +1,5 @@
+package app.functions;
+
+public final class FunctionFlags {
+    public static final int DEFAULT_FLAG = 0;
+}

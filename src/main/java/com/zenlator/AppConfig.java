@@ -1,0 +1,5 @@
+package com.zenlator;
+
+public final class AppConfig {
+    public static final int DEFAULT_MODE = 0;
+}

@@ -1,0 +1,5 @@
+package com.zenlator;
+
+public final class StringLengthSource {
+    public static final int DEFAULT_COUNT = 0;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime's shared boolean holder under this name.
+package runtime.support.internal;
+
+public final class BooleanHolder {
+    public boolean value;
+}
