@@ -123,14 +123,13 @@ public class GameActivityTest {
         touch(MotionEvent.ACTION_DOWN, 10, 10);
         touch(MotionEvent.ACTION_MOVE, 500, 500);
         view.obstacles.clear();
-        view.onDraw(canvas);
         MotionConfig projectile = view.projectiles.get(0);
         projectile.startX = 500;
         projectile.startY = 500;
         try {
             view.onDraw(canvas);
-        } catch (NullPointerException highscoresUnread) {
-            // the highscores query needs the database that onPostCreate opens
+        } catch (NullPointerException noDatabase) {
+            // Then the top score is read from the database that onPostCreate would open.
         }
         assertFalse(view.paused);
         assertEquals(1, activity.status);
