@@ -85,14 +85,20 @@ public class GameActivityTest {
         assertEquals(400, view.crosshairPos.y, 0);
     }
 
-    @Test
-    public void frameMovesProjectileTowardCrosshair() {
+    // Starts a round with the crosshair at 500, 500 and the round's projectile at x, y.
+    private MotionConfig startRoundWithProjectileAt(int x, int y) {
         touch(MotionEvent.ACTION_DOWN, 10, 10);
         touch(MotionEvent.ACTION_MOVE, 500, 500);
-        view.obstacles.clear();
         MotionConfig projectile = view.projectiles.get(0);
-        projectile.startX = 100;
-        projectile.startY = 900;
+        projectile.startX = x;
+        projectile.startY = y;
+        return projectile;
+    }
+
+    @Test
+    public void frameMovesProjectileTowardCrosshair() {
+        MotionConfig projectile = startRoundWithProjectileAt(100, 900);
+        view.obstacles.clear();
         view.onDraw(canvas);
         // 6.5% of the 400 px gap on each axis
         assertEquals(126, projectile.startX);
@@ -101,11 +107,7 @@ public class GameActivityTest {
 
     @Test
     public void obstacleHitExplodesAndEmptyFieldSpawnsNextLevel() {
-        touch(MotionEvent.ACTION_DOWN, 10, 10);
-        touch(MotionEvent.ACTION_MOVE, 500, 500);
-        MotionConfig projectile = view.projectiles.get(0);
-        projectile.startX = 100;
-        projectile.startY = 900;
+        MotionConfig projectile = startRoundWithProjectileAt(100, 900);
         StatusCodeTable obstacle = view.obstacles.get(0);
         obstacle.width = 100;
         obstacle.height = 900;
@@ -120,12 +122,8 @@ public class GameActivityTest {
 
     @Test
     public void projectileMeetingCrosshairEndsRound() {
-        touch(MotionEvent.ACTION_DOWN, 10, 10);
-        touch(MotionEvent.ACTION_MOVE, 500, 500);
+        startRoundWithProjectileAt(500, 500);
         view.obstacles.clear();
-        MotionConfig projectile = view.projectiles.get(0);
-        projectile.startX = 500;
-        projectile.startY = 500;
         try {
             view.onDraw(canvas);
         } catch (NullPointerException noDatabase) {
