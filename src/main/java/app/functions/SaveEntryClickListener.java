@@ -34,7 +34,12 @@ public class SaveEntryClickListener implements DialogInterface.OnClickListener {
         stmt.bindString(1, output);
         stmt.bindString(2, input_value);
         stmt.bindLong(3, counter);
-        stmt.execute();
+        try {
+            stmt.execute();
+        } finally {
+            // The statement is closed whether the insert succeeds or fails.
+            stmt.close();
+        }
         // This runs only after the statement executes, so a failing insert skips the postponed
         // hide.
         owner.activity.postponeHide(100);

@@ -9,7 +9,8 @@ object ListenerProxies {
     @JvmStatic
     fun <T : Any> getOrCreate(type: KClass<T>): ListenerProxy<T> {
         val javaClass = type.java
-        // One proxy per Java class; the cast holds since the key is type.java.
-        return kClassCache.getOrPut(javaClass) { ListenerProxy(javaClass) } as ListenerProxy<T>
+        // One proxy per Java class, made under the cache's lock; the cast holds since the key is
+        // type.java.
+        return synchronized(kClassCache) { kClassCache.getOrPut(javaClass) { ListenerProxy(javaClass) } } as ListenerProxy<T>
     }
 }

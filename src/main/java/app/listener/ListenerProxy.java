@@ -37,18 +37,18 @@ public final class ListenerProxy<T> {
                     invoker.dispatch(method, objects, listener);
                 }
 
-                // Dispatch the call to the listeners deferred to this call
-                for (T listener : deferredListeners) {
-                    if (listener == null) 
-                        continue;
-
-                    invoker.dispatch(method, objects, listener);
-                }
-
-                // Deferred listeners only receive a single call, so drop them
+                // Dispatch the call to the listeners deferred to this call. Held under add's lock
+                // until they are dropped, so one added meanwhile waits for the next call.
                 synchronized (deferredListeners) {
-                    // Held under add's lock; clearing nodeIndex too lets a dropped listener be
-                    // registered again.
+                    for (T listener : deferredListeners) {
+                        if (listener == null) 
+                            continue;
+
+                        invoker.dispatch(method, objects, listener);
+                    }
+
+                    // Deferred listeners only receive a single call, so drop them. Clearing
+                    // nodeIndex too lets a dropped listener be registered again.
                     deferredListeners.head = null;
                     deferredListeners.tail = null;
                     deferredListeners.nodeIndex.clear();

@@ -98,8 +98,8 @@ public class GameActivity extends CompatActivity {
         } catch (SQLiteException e) {
             Log.e(StringDecoder.decode(-116777168635722L),
                     StringDecoder.decode(-116884542818122L) + e.getMessage());
-            // A query error yields null, not a partial list.
-            statistics = null;
+            // A query error yields an empty list, not a partial one, so callers list no scores.
+            statistics = new ArrayList<>();
         } finally {
             // The cursor is closed on success and on error alike.
             entries.close();
@@ -172,6 +172,15 @@ public class GameActivity extends CompatActivity {
 
         public GameStateHandler(GameActivity activity) {
             this.activity = activity;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Closes the connection that onPostCreate opened, so a recreated screen leaves none open.
+        if (database != null) {
+            database.close();
         }
     }
 

@@ -55,6 +55,8 @@ public class SensorTargetGameView extends View {
     public float offsetX = 0.0f, offsetY = 0.0f;
     public float[] sensorValues = new float[3];
     public GameStateListener gameStateListener = null;
+    public SensorManager sensorManager;
+    public SensorEventListener accelListener;
 
     public List<MotionConfig>       projectiles         = new ArrayList<>();
     public List<RenderState>          particles           = new ArrayList<>();
@@ -72,7 +74,7 @@ public class SensorTargetGameView extends View {
         setOnTouchListener(new TouchGestureListener(this));
 
         // Get SensorManager
-        SensorManager sensorManager =
+        sensorManager =
                 (SensorManager) getContext().getSystemService(StringDecoder.decode(-118233162549066L));
         // Get Accelerometer sensor
         Sensor accelSensor = null;
@@ -84,9 +86,18 @@ public class SensorTargetGameView extends View {
             Log.e(StringDecoder.decode(-118203097777994L),
                     StringDecoder.decode(-118306176993098L));
         } else {
-            SensorEventListener accelListener = new SmoothingSensorListener(this);
+            accelListener = new SmoothingSensorListener(this);
             // SENSOR_DELAY_GAME gives update rates suited to game control.
             sensorManager.registerListener(accelListener, accelSensor, SensorManager.SENSOR_DELAY_GAME);
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Stops the tilt readings registered in the constructor, which would keep the view alive.
+        if (accelListener != null) {
+            sensorManager.unregisterListener(accelListener);
         }
     }
 
@@ -111,7 +122,8 @@ public class SensorTargetGameView extends View {
             // shift.
             tmpRect.set(offsetRect(diamond.width-diamond.columns, diamond.height-diamond.rows,
                     diamond.width+diamond.columns, diamond.height+diamond.rows));
-            paint.setARGB(0xff, diamond.modeA, diamond.modeB, diamond.flags);
+            // Channels are masked to 0..255, as a negative byte would overwrite the other channels.
+            paint.setARGB(0xff, diamond.modeA & 0xff, diamond.modeB & 0xff, diamond.flags & 0xff);
             canvas.drawRect(tmpRect, paint);
         }
 
@@ -119,7 +131,7 @@ public class SensorTargetGameView extends View {
         for (RenderState particle : particles) {
             tmpRect.set(particle.width-particle.level, particle.height-particle.level,
                     particle.width+particle.level, particle.height+particle.level);
-            paint.setARGB(0xff, particle.mode, particle.kind, particle.flags);
+            paint.setARGB(0xff, particle.mode & 0xff, particle.kind & 0xff, particle.flags & 0xff);
             canvas.drawOval(tmpRect, paint);
         }
 
@@ -127,7 +139,7 @@ public class SensorTargetGameView extends View {
         for (MotionConfig projectile : projectiles) {
             tmpRect.set(projectile.startX-projectile.mode, projectile.startY-projectile.mode,
                     projectile.startX+projectile.mode, projectile.startY+projectile.mode);
-            paint.setARGB(0xff, projectile.axisX,projectile.axisY,projectile.axisZ);
+            paint.setARGB(0xff, projectile.axisX & 0xff,projectile.axisY & 0xff,projectile.axisZ & 0xff);
             canvas.drawOval(tmpRect,paint);
         }
 
@@ -287,11 +299,11 @@ public class SensorTargetGameView extends View {
                     projectiles.remove(destroyedProjectile);
                 }
 
-                // Collide player. Did player hit obstacles?
+                // Collide player. Did player hit obstacles? Not once a projectile ended the round.
                 for (StatusCodeTable obstacle : obstacles) {
                     RectF r1 = new RectF(offsetRect(obstacle.width-obstacle.columns, obstacle.height-obstacle.rows,
                             obstacle.width+obstacle.columns, obstacle.height+obstacle.rows));
-                    if (r1.intersect(crosshairRect)) {
+                    if (paused && r1.intersect(crosshairRect)) {
                         onGameOver();
                         break;
                     }
@@ -412,7 +424,7 @@ public class SensorTargetGameView extends View {
             do {
                 x = randomInt(0+edgeMargin,maxX-(edgeMargin*2));
                 y = randomInt(0+edgeMargin,maxY-(edgeMargin*2));
-                if (!crosshairRect.intersect(new RectF(x-blockHalfSize*3, y-blockHalfSize*3, x + blockHalfSize*3, y + blockHalfSize*3))) {
+                if (!RectF.intersects(crosshairRect, new RectF(x-blockHalfSize*3, y-blockHalfSize*3, x + blockHalfSize*3, y + blockHalfSize*3))) {
                     placed = true;
                 }
             } while (!placed);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.RectF;
 import android.hardware.Sensor;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -118,6 +119,19 @@ public class GameActivityTest {
         assertEquals(2, view.obstacles.size());
         assertFalse(view.projectiles.contains(projectile));
         assertNotSame(obstacle, view.obstacles.get(0));
+    }
+
+    @Test
+    public void spawnedObstaclesStayClearOfCrosshair() {
+        view.onSizeChanged(501, 501, 0, 0);
+        view.crosshairRect.set(186, 186, 214, 214);
+        view.level = 20;
+        view.spawnLevel();
+        assertEquals(new RectF(186, 186, 214, 214), view.crosshairRect);
+        for (StatusCodeTable obstacle : view.obstacles) {
+            assertFalse(RectF.intersects(view.crosshairRect, new RectF(obstacle.width - 45,
+                    obstacle.height - 45, obstacle.width + 45, obstacle.height + 45)));
+        }
     }
 
     @Test

@@ -22,12 +22,11 @@ public final class FileEventObserver extends FileObserver
             JNr9iJdVo<? super Integer, ? super String, pB6loleUb> block
     )
     {
-        // file is read for its path in the super call, so both arguments are checked before that
-        // call.
+        super(file.getPath(), mask);
+
+        // super(...) comes first; a null file has already thrown there when its path was read.
         BtXShvMX.YTe8ukd0J(file, "file");
         BtXShvMX.YTe8ukd0J(block, "block");
-
-        super(file.getPath(), mask);
 
         // The wildcard type is narrowed for storage. onEvent only ever passes an Integer event and
         // a String path, which any such block accepts.

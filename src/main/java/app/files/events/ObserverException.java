@@ -6,17 +6,18 @@ import rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX;
 public final class ObserverException extends Exception {
 
     public ObserverException(final String message) {
-        // The message is checked before it is handed to Exception.
-        BtXShvMX.YTe8ukd0J(message, "message");
         super(message);
+        // The message is checked once Exception has it, as super(...) comes first.
+        BtXShvMX.YTe8ukd0J(message, "message");
 
     }
 
     public ObserverException(final String message, Throwable cause) {
-        // Both message and cause are checked before the superclass stores them.
+        super(message, cause);
+        // Both message and cause are checked after the superclass stores them, as super(...)
+        // comes first.
         BtXShvMX.YTe8ukd0J(message, "message");
         BtXShvMX.YTe8ukd0J(cause, "cause");
-        super(message, cause);
 
     }
 

@@ -5,15 +5,15 @@ import java.lang.reflect.Method;
 public class ReflectiveInvoker 
         implements ListenerInvoker {
 
-    // The task that is reused for every dispatch
+    // Not used for dispatch, which runs a task of its own each call
     public RunnableInvoker task = new RunnableInvoker();
 
 
     @Override
     public void dispatch(Method method, Object[] parameters, Object listener) {
-        // The shared task is overwritten on each call and run on the caller's thread before
-        // returning.
-        RunnableInvoker task = this.task;
+        // A fresh task per call, run on the caller's thread before returning, so concurrent calls
+        // don't overwrite each other's method, arguments or receiver.
+        RunnableInvoker task = new RunnableInvoker();
         task.method = method;
         task.args = parameters;
         task.receiver = listener;
