@@ -5,6 +5,8 @@ import com.zenlator.WebViewActivity;
 import java.util.Map;
 import java.util.function.Function;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import strings.decoding.internal.StringDecoder;
 
 /**
@@ -17,7 +19,7 @@ public final class EntryKeyInt implements Function {
     public final Object apply(Object obj) {
         int i = WebViewActivity.DEFAULT_INDEX;
         Map.Entry entry = (Map.Entry) obj;
-        rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.ZY3iw4Wf(entry, StringDecoder.decode(-109943875667786L));
+        Intrinsics.checkNotNullExpressionValue(entry, StringDecoder.decode(-109943875667786L));
         // A wider key is narrowed, e.g. Long 4294967297 becomes 1.
         return Integer.valueOf(((Number) entry.getKey()).intValue());
     }

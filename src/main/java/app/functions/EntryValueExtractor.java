@@ -5,6 +5,8 @@ import com.zenlator.WebViewActivity;
 import java.util.Map;
 import java.util.function.Function;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import strings.decoding.internal.StringDecoder;
 
 /**
@@ -17,7 +19,7 @@ public final class EntryValueExtractor implements Function {
     public final Object apply(Object item) {
         Map.Entry entry = (Map.Entry) item;
         int index = WebViewActivity.DEFAULT_INDEX;
-        rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.ZY3iw4Wf(entry, StringDecoder.decode(-109905220962122L));
+        Intrinsics.checkNotNullExpressionValue(entry, StringDecoder.decode(-109905220962122L));
         // A non-String value throws ClassCastException; a null value is returned as null.
         return (String) entry.getValue();
     }

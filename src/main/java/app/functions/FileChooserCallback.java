@@ -8,6 +8,8 @@ import com.zenlator.WebViewActivity;
 
 import java.util.stream.Collectors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import qFI7qMOd0t.nYtyySXU.dDToNL3.d8zh9nR;
 import qFI7qMOd0t.nYtyySXU.dDToNL3.rlQvf9sT;
 import strings.decoding.internal.StringDecoder;
@@ -36,7 +38,7 @@ public final class FileChooserCallback implements rlQvf9sT {
         if (i2 == 0 && webViewActivity.fileChooserCallback != null) {
             MotionConfig.LABELS_BY_CODE.keySet().stream().anyMatch(DivisibleByThreeFilter7.INSTANCE);
             ValueCallback<Uri[]> valueCallback = webViewActivity.fileChooserCallback;
-            rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.ywRzfNHC(valueCallback);
+            Intrinsics.checkNotNull(valueCallback);
             try {
                 // Built first so any exception below replaces the whole array with null.
                 uriArr = new Uri[1];
@@ -46,10 +48,10 @@ public final class FileChooserCallback implements rlQvf9sT {
                     uri = null;
                 } else {
                     uri = Uri.parse(intent.getDataString());
-                    rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.ZY3iw4Wf(uri, StringDecoder.decode(-109742012204874L));
+                    Intrinsics.checkNotNullExpressionValue(uri, StringDecoder.decode(-109742012204874L));
                 }
                 // A missing result throws here, so the callback receives null
-                rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.ywRzfNHC(uri);
+                Intrinsics.checkNotNull(uri);
                 uriArr[0] = uri;
             } catch (Exception e) {
                 uriArr = null;

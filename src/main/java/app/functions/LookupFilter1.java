@@ -2,6 +2,8 @@ package app.functions;
 
 import java.util.function.Predicate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import strings.decoding.internal.StringDecoder;
 
 public final class LookupFilter1 implements Predicate {
@@ -12,7 +14,7 @@ public final class LookupFilter1 implements Predicate {
         // A non-String element throws ClassCastException before either call runs.
         String text = (String) localEnergy0;
         int index = Defaults.INDEX;
-        rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.YTe8ukd0J(text, StringDecoder.decode(-115428548904778L));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(-115428548904778L));
         // Each element is kept or dropped by this call's boolean result.
         return rdSkr1Oux.AKrIhqcoVx.d8zh9nR.GLPlH43MT(text, StringDecoder.decode(-115419958970186L), false, 2);
     }

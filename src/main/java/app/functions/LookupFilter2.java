@@ -4,6 +4,8 @@ import com.zenlator.WebViewActivity;
 
 import java.util.function.Predicate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import strings.decoding.internal.StringDecoder;
 
 public final class LookupFilter2 implements Predicate {
@@ -15,7 +17,7 @@ public final class LookupFilter2 implements Predicate {
         // calls.
         String text = (String) localEnergy0;
         int index = WebViewActivity.DEFAULT_INDEX;
-        rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.YTe8ukd0J(text, StringDecoder.decode(-109033342601034L));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(-109033342601034L));
         // Only this call's result decides whether the element is kept.
         return rdSkr1Oux.AKrIhqcoVx.d8zh9nR.GLPlH43MT(text, StringDecoder.decode(-108998982862666L), false, 2);
     }

@@ -6,6 +6,8 @@ import com.zenlator.WebViewActivity;
 
 import java.util.stream.Stream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import strings.decoding.internal.StringDecoder;
 
 public final class PermissionRequestHandler implements qFI7qMOd0t.nYtyySXU.dDToNL3.rlQvf9sT {
@@ -25,7 +27,7 @@ public final class PermissionRequestHandler implements qFI7qMOd0t.nYtyySXU.dDToN
         WebViewActivity webViewActivity = this.activity;
         Boolean bool = (Boolean) obj;
         int DEFAULT_INDEX = WebViewActivity.DEFAULT_INDEX;
-        rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.YTe8ukd0J(webViewActivity, StringDecoder.decode(-109419889657674L));
+        Intrinsics.checkNotNullParameter(webViewActivity, StringDecoder.decode(-109419889657674L));
 
         Stream<String> prefixesStream = PrefixList.prefixes.stream();
 
@@ -38,17 +40,17 @@ public final class PermissionRequestHandler implements qFI7qMOd0t.nYtyySXU.dDToN
 
         if (condition1) {
             // bool is checked here and then unboxed on the next line.
-            rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.ZY3iw4Wf(bool, StringDecoder.decode(-109527263840074L));
+            Intrinsics.checkNotNullExpressionValue(bool, StringDecoder.decode(-109527263840074L));
             boolean condition2 = bool;
             if (condition2) {
                 // At least one label code must be a multiple of three.
                 boolean condition3 = MotionConfig.LABELS_BY_CODE.keySet().stream().anyMatch(DivisibleByThreeFilter4.INSTANCE);
                 if (condition3 && sum > 20) {
                     rdSkr1Oux.utLJ79A request = webViewActivity.pendingPermissionRequest;
-                    // If no request is pending, eeHJIJSM is called and then throw null raises
-                    // NullPointerException.
+                    // If no request is pending, this throws UninitializedPropertyAccessException; the
+                    // throw null after it is never reached.
                     if (request == null) {
-                        rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.eeHJIJSM(StringDecoder.decode(-109492904101706L));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-109492904101706L));
                         throw null;
                     }
                     ((WebViewActivity.ChromeClient) request.YTe8ukd0J).onPermissionRequest((PermissionRequest) request.AKdWc80);

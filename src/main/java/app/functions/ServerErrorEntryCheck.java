@@ -5,6 +5,8 @@ import com.zenlator.WebViewActivity;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import strings.decoding.internal.StringDecoder;
 
 /**
@@ -18,7 +20,7 @@ public final class ServerErrorEntryCheck implements Predicate {
         Map.Entry entry = (Map.Entry)o;
         int SOME_VALUE = WebViewActivity.DEFAULT_INDEX;
         // The entry is checked before its key is read.
-        rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.YTe8ukd0J(entry, StringDecoder.decode(-109793551812426L));
+        Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(-109793551812426L));
         // Any Number key is accepted. intValue keeps only the low 32 bits of a Long, so very large
         // keys can wrap.
         return ((Number)entry.getKey()).intValue() >= 500;

@@ -4,6 +4,8 @@ import com.zenlator.WebViewActivity;
 
 import java.util.function.Predicate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import strings.decoding.internal.StringDecoder;
 
 /**
@@ -17,7 +19,7 @@ public final class StringMatchFilter implements Predicate {
         String it = (String)o;
         int SOME_VALUE = WebViewActivity.DEFAULT_INDEX;
         // The string is checked before the match call.
-        rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX.YTe8ukd0J(it, StringDecoder.decode(-108990392928074L));
+        Intrinsics.checkNotNullParameter(it, StringDecoder.decode(-108990392928074L));
         // GLPlH43MT receives it, a second decoded string, false and 2 as they stand.
         return rdSkr1Oux.AKrIhqcoVx.d8zh9nR.GLPlH43MT(it, StringDecoder.decode(-109093472143178L), false, 2);
     }

@@ -4,7 +4,7 @@ import android.os.FileObserver;
 
 import java.io.File;
 
-import rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX;
+import kotlin.jvm.internal.Intrinsics;
 import rdSkr1Oux.er1KgiFoFn.nYtyySXU.JNr9iJdVo;
 import rdSkr1Oux.pB6loleUb;
 
@@ -25,8 +25,8 @@ public final class FileEventObserver extends FileObserver
         super(file.getPath(), mask);
 
         // super(...) comes first; a null file has already thrown there when its path was read.
-        BtXShvMX.YTe8ukd0J(file, "file");
-        BtXShvMX.YTe8ukd0J(block, "block");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(block, "block");
 
         // The wildcard type is narrowed for storage. onEvent only ever passes an Integer event and
         // a String path, which any such block accepts.

@@ -1,6 +1,6 @@
 package app.files.events;
 
-import rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX;
+import kotlin.jvm.internal.Intrinsics;
 
 //custom exception
 public final class ObserverException extends Exception {
@@ -8,7 +8,7 @@ public final class ObserverException extends Exception {
     public ObserverException(final String message) {
         super(message);
         // The message is checked once Exception has it, as super(...) comes first.
-        BtXShvMX.YTe8ukd0J(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
 
     }
 
@@ -16,8 +16,8 @@ public final class ObserverException extends Exception {
         super(message, cause);
         // Both message and cause are checked after the superclass stores them, as super(...)
         // comes first.
-        BtXShvMX.YTe8ukd0J(message, "message");
-        BtXShvMX.YTe8ukd0J(cause, "cause");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(cause, "cause");
 
     }
 

@@ -6,6 +6,8 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delivers one batch of preference changes to listeners: an optional clear notice first, then one
  * callback per changed key.
@@ -31,8 +33,8 @@ public final class PrefChangeNotifier implements Runnable {
         ArrayList<String> changedKeys = this.changedKeys;
         // Only the store and the cleared flag are checked here; a null listener set is allowed and
         // simply means nobody is notified.
-        runtime.support.internal.Checks.checkNotNullParameter(store, "this$0");
-        runtime.support.internal.Checks.checkNotNullParameter(clearedState, "$wasCleared");
+        Intrinsics.checkNotNullParameter(store, "this$0");
+        Intrinsics.checkNotNullParameter(clearedState, "$wasCleared");
 
         // A null key tells the listeners that the preferences were cleared.
         if (store.notifyClear && clearedState.value && listeners != null) {

@@ -6,6 +6,8 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Does the same delivery as PrefChangeNotifier, but holds the listener set as a raw Set.
  */
@@ -32,8 +34,8 @@ public final class PrefChangeNotifierAlt implements Runnable {
         // been called.
         Set<SharedPreferences.OnSharedPreferenceChangeListener> listeners = this.listeners;
         ArrayList<String> changedKeys = this.changedKeys;
-        runtime.support.internal.Checks.checkNotNullParameter(store, "this$0");
-        runtime.support.internal.Checks.checkNotNullParameter(clearedState, "$wasCleared");
+        Intrinsics.checkNotNullParameter(store, "this$0");
+        Intrinsics.checkNotNullParameter(clearedState, "$wasCleared");
 
         // A null key tells the listeners that the preferences were cleared.
         if (store.notifyClear && clearedState.value && listeners != null) {

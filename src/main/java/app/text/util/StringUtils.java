@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import qFI7qMOd0t.JOksJ1dlS.HEt8c1y1Z5.lf46lbLAt;
 
-import rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.BtXShvMX;
+import kotlin.jvm.internal.Intrinsics;
 import rdSkr1Oux.p16gETH16R.wYVCGfP3;
 
 import strings.decoding.internal.StringDecoder;
@@ -21,7 +21,7 @@ public class StringUtils
         // Only the first length entries of args are formatted. A longer length pads with nulls,
         // and a negative one throws NegativeArraySizeException.
         String result = String.format(pattern, Arrays.copyOf(args, length));
-        BtXShvMX.ZY3iw4Wf(result, message);
+        Intrinsics.checkNotNullExpressionValue(result, message);
         return result;
     }
   public static String appendAndGet(StringBuilder sb, String first, String second) {
@@ -32,7 +32,7 @@ public class StringUtils
     }
     public static Object invokeOn(long key, wYVCGfP3 transformer, String value) {
         // transformer is checked before use, and the key is decoded only for that check.
-        BtXShvMX.YTe8ukd0J(transformer, StringDecoder.decode(key));
+        Intrinsics.checkNotNullParameter(transformer, StringDecoder.decode(key));
         return transformer.eeHJIJSM(value);
     }
    public static StringBuilder buildWithInt(String prefix, int number, String suffix) {
@@ -45,7 +45,7 @@ public class StringUtils
         return new StringBuilder().append(text);
     }
     public static int lengthOf(long key, String text) {
-        BtXShvMX.YTe8ukd0J(text, StringDecoder.decode(key));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(key));
         return text.length();
     }
     public static String concatAround(String start, lf46lbLAt center, String end) {
