@@ -4,13 +4,15 @@ import app.text.util.StringUtils;
 
 import java.util.function.ToIntFunction;
 
+import kotlin.reflect.KProperty1;
+
 /**
  * Mapper that applies a provided converter function to a string and returns the result as an int.
  */
 public final class ConvertingLengthMapper implements ToIntFunction {
-    public final rdSkr1Oux.p16gETH16R.wYVCGfP3 converter;
+    public final KProperty1 converter;
 
-    public ConvertingLengthMapper(rdSkr1Oux.p16gETH16R.wYVCGfP3 converter) {
+    public ConvertingLengthMapper(KProperty1 converter) {
         this.converter = converter;
     }
 

@@ -4,10 +4,12 @@ import app.text.util.StringUtils;
 
 import java.util.function.ToIntFunction;
 
-public final class ConvertingSizeMapper implements ToIntFunction {
-    public final rdSkr1Oux.p16gETH16R.wYVCGfP3 converter;
+import kotlin.reflect.KProperty1;
 
-    public ConvertingSizeMapper(rdSkr1Oux.p16gETH16R.wYVCGfP3 converter) {
+public final class ConvertingSizeMapper implements ToIntFunction {
+    public final KProperty1 converter;
+
+    public ConvertingSizeMapper(KProperty1 converter) {
         this.converter = converter;
     }
 

@@ -1,11 +1,13 @@
 package app.functions;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 import strings.decoding.internal.StringDecoder;
 
 /**
  * Stateless property accessor that returns the length of the string.
  */
-public final class LengthProperty extends rdSkr1Oux.er1KgiFoFn.HEt8c1y1Z5.cRChKBd {
+public final class LengthProperty extends PropertyReference1Impl {
     public static final LengthProperty INSTANCE = new LengthProperty();
 
     public LengthProperty() {

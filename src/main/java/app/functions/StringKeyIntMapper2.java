@@ -6,11 +6,13 @@ import com.zenlator.AppConfig;
 
 import java.util.function.ToIntFunction;
 
+import kotlin.reflect.KProperty1;
+
 public final class StringKeyIntMapper2 implements ToIntFunction {
-   public final rdSkr1Oux.p16gETH16R.wYVCGfP3 table;
+   public final KProperty1 table;
 
    public final int applyAsInt(Object value) {
-      rdSkr1Oux.p16gETH16R.wYVCGfP3 lookup = this.table;
+      KProperty1 lookup = this.table;
       String key = (String) value;
 
       int mode = AppConfig.DEFAULT_MODE;
@@ -18,7 +20,7 @@ public final class StringKeyIntMapper2 implements ToIntFunction {
       return ((Number) StringUtils.invokeOn(-120638344234826L, lookup, key)).intValue();
    }
 
-   public StringKeyIntMapper2(rdSkr1Oux.p16gETH16R.wYVCGfP3 table) {
+   public StringKeyIntMapper2(KProperty1 table) {
       this.table = table;
    }
 }

@@ -6,15 +6,17 @@ import com.zenlator.WebViewActivity;
 
 import java.util.function.ToIntFunction;
 
+import kotlin.reflect.KProperty1;
+
 /**
  * Adapts the wrapped mapper to ToIntFunction over strings.
  */
 public final class StringToIntAdapter implements ToIntFunction {
-    public final rdSkr1Oux.p16gETH16R.wYVCGfP3 mapper;
+    public final KProperty1 mapper;
 
     @Override
     public final int applyAsInt(Object obj) {
-        rdSkr1Oux.p16gETH16R.wYVCGfP3 function = mapper;
+        KProperty1 function = mapper;
         String str = (String) obj;
         int i = WebViewActivity.DEFAULT_INDEX;
         // The invoke result must be a Number; a non-Number throws ClassCastException, and a
@@ -22,7 +24,7 @@ public final class StringToIntAdapter implements ToIntFunction {
         return ((Number) StringUtils.invokeOn(-109411299723082L, function, str)).intValue();
     }
 
-    public StringToIntAdapter(rdSkr1Oux.p16gETH16R.wYVCGfP3 mapper) {
+    public StringToIntAdapter(KProperty1 mapper) {
         this.mapper = mapper;
     }
 }

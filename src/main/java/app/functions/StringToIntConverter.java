@@ -4,8 +4,10 @@ import app.text.util.StringUtils;
 
 import java.util.function.ToIntFunction;
 
+import kotlin.reflect.KProperty1;
+
 public final class StringToIntConverter implements ToIntFunction {
-    public final rdSkr1Oux.p16gETH16R.wYVCGfP3 mapper;
+    public final KProperty1 mapper;
 
     @Override
     public final int applyAsInt(Object obj) {
@@ -14,7 +16,7 @@ public final class StringToIntConverter implements ToIntFunction {
         return ((Number) StringUtils.invokeOn(-121394258478922L, mapper, (String) obj)).intValue();
     }
 
-    public StringToIntConverter(rdSkr1Oux.p16gETH16R.wYVCGfP3 mapper) {
+    public StringToIntConverter(KProperty1 mapper) {
         this.mapper = mapper;
     }
 }

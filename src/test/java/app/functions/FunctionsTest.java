@@ -10,6 +10,9 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty1;
+
 import org.junit.Test;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -81,15 +84,24 @@ public class FunctionsTest {
             assertEquals(3, mapper.applyAsInt("abc"));
             assertThrows(NullPointerException.class, () -> mapper.applyAsInt(null));
         }
-        rdSkr1Oux.p16gETH16R.wYVCGfP3 fraction = receiver -> 2.9;
-        assertEquals(2, new StringToIntConverter(fraction).applyAsInt("x"));
-        assertThrows(ClassCastException.class, () -> new StringKeyIntMapper(receiver -> "7").applyAsInt("x"));
+        assertEquals(2, new StringToIntConverter(propertyOf(2.9)).applyAsInt("x"));
+        assertThrows(ClassCastException.class, () -> new StringKeyIntMapper(propertyOf("7")).applyAsInt("x"));
+    }
+
+    // A property whose value is the same on every receiver.
+    private static KProperty1 propertyOf(Object value) {
+        return new PropertyReference1Impl(String.class, "value", "", 0) {
+            @Override
+            public Object get(Object receiver) {
+                return value;
+            }
+        };
     }
 
     @Test
     public void lengthProperty() {
         assertEquals(4, LengthProperty.INSTANCE.get("four"));
-        assertEquals(0, LengthProperty.INSTANCE.eeHJIJSM(""));
+        assertEquals(0, LengthProperty.INSTANCE.invoke(""));
         assertThrows(ClassCastException.class, () -> LengthProperty.INSTANCE.get(4));
     }
 }

@@ -4,22 +4,22 @@ import android.os.FileObserver;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import rdSkr1Oux.er1KgiFoFn.nYtyySXU.JNr9iJdVo;
-import rdSkr1Oux.pB6loleUb;
 
 //class that is used as the file observer
 public final class FileEventObserver extends FileObserver
 {
     //define the callback
-    public final JNr9iJdVo<Integer,String,pB6loleUb> callback;
+    public final Function2<Integer,String,Unit> callback;
 
     //constructor
     public FileEventObserver
     (
             File file,
             int mask,
-            JNr9iJdVo<? super Integer, ? super String, pB6loleUb> block
+            Function2<? super Integer, ? super String, Unit> block
     )
     {
         super(file.getPath(), mask);
@@ -30,7 +30,7 @@ public final class FileEventObserver extends FileObserver
 
         // The wildcard type is narrowed for storage. onEvent only ever passes an Integer event and
         // a String path, which any such block accepts.
-        this.callback = (JNr9iJdVo<Integer,String,pB6loleUb>) block;
+        this.callback = (Function2<Integer,String,Unit>) block;
     }
 
     //implement the event handler method
@@ -39,6 +39,6 @@ public final class FileEventObserver extends FileObserver
         //invoke the callback
         //the integer is the event that has been invoked
         //the string is the path to the file
-        this.callback.mhDgF71f(event, string);
+        this.callback.invoke(event, string);
     }
 }

@@ -4,10 +4,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 
-import qFI7qMOd0t.JOksJ1dlS.HEt8c1y1Z5.lf46lbLAt;
-
 import kotlin.jvm.internal.Intrinsics;
-import rdSkr1Oux.p16gETH16R.wYVCGfP3;
+import kotlin.reflect.KProperty1;
+
+import qFI7qMOd0t.JOksJ1dlS.HEt8c1y1Z5.lf46lbLAt;
 
 import strings.decoding.internal.StringDecoder;
 
@@ -30,10 +30,10 @@ public class StringUtils
         // already held.
         return sb.toString();
     }
-    public static Object invokeOn(long key, wYVCGfP3 transformer, String value) {
+    public static Object invokeOn(long key, KProperty1 transformer, String value) {
         // transformer is checked before use, and the key is decoded only for that check.
         Intrinsics.checkNotNullParameter(transformer, StringDecoder.decode(key));
-        return transformer.eeHJIJSM(value);
+        return transformer.get(value);
     }
    public static StringBuilder buildWithInt(String prefix, int number, String suffix) {
         return new StringBuilder().append(prefix).append(number).append(suffix);
