@@ -3,6 +3,7 @@ package app.functions;
 import java.util.function.Predicate;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import strings.decoding.internal.StringDecoder;
 
@@ -16,6 +17,6 @@ public final class LookupFilter1 implements Predicate {
         int index = Defaults.INDEX;
         Intrinsics.checkNotNullParameter(text, StringDecoder.decode(-115428548904778L));
         // Each element is kept or dropped by this call's boolean result.
-        return rdSkr1Oux.AKrIhqcoVx.d8zh9nR.GLPlH43MT(text, StringDecoder.decode(-115419958970186L), false, 2);
+        return StringsKt.contains(text, StringDecoder.decode(-115419958970186L), false);
     }
 }

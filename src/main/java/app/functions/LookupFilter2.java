@@ -5,6 +5,7 @@ import com.zenlator.WebViewActivity;
 import java.util.function.Predicate;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import strings.decoding.internal.StringDecoder;
 
@@ -19,6 +20,6 @@ public final class LookupFilter2 implements Predicate {
         int index = WebViewActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(text, StringDecoder.decode(-109033342601034L));
         // Only this call's result decides whether the element is kept.
-        return rdSkr1Oux.AKrIhqcoVx.d8zh9nR.GLPlH43MT(text, StringDecoder.decode(-108998982862666L), false, 2);
+        return StringsKt.contains(text, StringDecoder.decode(-108998982862666L), false);
     }
 }

@@ -5,6 +5,7 @@ import com.zenlator.WebViewActivity;
 import java.util.function.Predicate;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import strings.decoding.internal.StringDecoder;
 
@@ -20,7 +21,7 @@ public final class StringMatchFilter implements Predicate {
         int SOME_VALUE = WebViewActivity.DEFAULT_INDEX;
         // The string is checked before the match call.
         Intrinsics.checkNotNullParameter(it, StringDecoder.decode(-108990392928074L));
-        // GLPlH43MT receives it, a second decoded string, false and 2 as they stand.
-        return rdSkr1Oux.AKrIhqcoVx.d8zh9nR.GLPlH43MT(it, StringDecoder.decode(-109093472143178L), false, 2);
+        // Whether it contains a second decoded string, with case counting.
+        return StringsKt.contains(it, StringDecoder.decode(-109093472143178L), false);
     }
 }

@@ -7,6 +7,9 @@ import app.picker.result.UriResult;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
 import strings.decoding.internal.StringDecoder;
 
 /**
@@ -23,14 +26,9 @@ public final class UriSelectionHandler implements UriResult.Listener {
         // A null result is treated the same as a result without a URI.
         Uri uri = result != null ? result.uri : null;
         if (uri != null) {
-            rdSkr1Oux.AKrIhqcoVx.wYVCGfP3 match = new rdSkr1Oux.AKrIhqcoVx.YyAiEuqQz7(StringDecoder.decode(-114762828973898L))
-                    .sOqIpVnh(String.valueOf(result.uri));
-            rdSkr1Oux.AKrIhqcoVx.o4OpyorCze matchResult = (rdSkr1Oux.AKrIhqcoVx.o4OpyorCze) match;
-            // Group values are created lazily on first access
-            if (matchResult.ywRzfNHC == null) {
-                matchResult.ywRzfNHC = new rdSkr1Oux.AKrIhqcoVx.utLJ79A(matchResult);
-            }
-            List<String> groups = matchResult.ywRzfNHC;
+            MatchResult match = new Regex(StringDecoder.decode(-114762828973898L))
+                    .find(String.valueOf(result.uri), 0);
+            List<String> groups = match.getGroupValues();
             // Takes element 1 of the group list; fewer than two groups throws
             // IndexOutOfBoundsException.
             this.receiver.VgG19ggfF(groups.get(1));
