@@ -2,19 +2,22 @@ package app.functions;
 
 import com.zenlator.WebViewActivity;
 
-public final class SuspendedContinuation extends rdSkr1Oux.WoOd3CLNEo.aN8lTRniRW.nYtyySXU.X4KzUQ0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedContinuation extends ContinuationImpl {
    public int label;
    public Object pending;
    public Object result;
    public final WebViewActivity source;
 
-   public SuspendedContinuation(WebViewActivity activity, rdSkr1Oux.WoOd3CLNEo.wYVCGfP3<? super SuspendedContinuation> completion) {
-      super((rdSkr1Oux.WoOd3CLNEo.wYVCGfP3) completion);
+   public SuspendedContinuation(WebViewActivity activity, Continuation<? super SuspendedContinuation> completion) {
+      super((Continuation) completion);
       this.source = activity;
    }
 
    @Override
-   public final Object AKdWc80(Object outcome) {
+   public final Object invokeSuspend(Object outcome) {
       // Stores the outcome before re-entering fetchInstallReferrer with this object.
       this.result = outcome;
       int currentLabel = this.label;

@@ -7,6 +7,7 @@ import app.picker.result.UriResult;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import kotlin.coroutines.Continuation;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
@@ -16,7 +17,7 @@ import strings.decoding.internal.StringDecoder;
  * Hands the receiver one string taken from the picked URI, or null.
  */
 public final class UriSelectionHandler implements UriResult.Listener {
-    public final rdSkr1Oux.WoOd3CLNEo.wYVCGfP3<String> receiver;
+    public final Continuation<String> receiver;
 
     @Override
     public final void accept(UriResult result) {
@@ -31,7 +32,7 @@ public final class UriSelectionHandler implements UriResult.Listener {
             List<String> groups = match.getGroupValues();
             // Takes element 1 of the group list; fewer than two groups throws
             // IndexOutOfBoundsException.
-            this.receiver.VgG19ggfF(groups.get(1));
+            this.receiver.resumeWith(groups.get(1));
             return;
         }
         // With no URI, the receiver gets null only when the joined prefix text is non-empty;
@@ -42,11 +43,11 @@ public final class UriSelectionHandler implements UriResult.Listener {
             i = 0;
         }
         if (i > 0) {
-            this.receiver.VgG19ggfF(null);
+            this.receiver.resumeWith(null);
         }
     }
 
-    public UriSelectionHandler(rdSkr1Oux.WoOd3CLNEo.wYVCGfP3<? super String> receiver) {
-        this.receiver = (rdSkr1Oux.WoOd3CLNEo.wYVCGfP3<String>) receiver;
+    public UriSelectionHandler(Continuation<? super String> receiver) {
+        this.receiver = (Continuation<String>) receiver;
     }
 }

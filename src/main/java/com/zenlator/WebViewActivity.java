@@ -21,6 +21,7 @@ import compat.app.compat.CompatActivity;
 
 import install.referrer.InstallReferrerService;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -89,7 +90,7 @@ public class WebViewActivity extends CompatActivity {
      * Suspends until the install-referrer service answers; SuspendedContinuation re-enters it with
      * the sign bit of its label set, and the referrer is returned.
      */
-    public static Object fetchInstallReferrer(WebViewActivity activity, rdSkr1Oux.WoOd3CLNEo.wYVCGfP3 completion) {
+    public static Object fetchInstallReferrer(WebViewActivity activity, Continuation completion) {
         if (completion instanceof SuspendedContinuation
                 && (((SuspendedContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             SuspendedContinuation continuation = (SuspendedContinuation) completion;

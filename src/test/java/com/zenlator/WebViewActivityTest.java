@@ -26,6 +26,9 @@ import install.referrer.InstallReferrerService;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.Before;
@@ -41,6 +44,17 @@ public class WebViewActivityTest {
     private WebView webView;
     private WebChromeClient chromeClient;
     private final List<Object> received = new ArrayList<>();
+    private final Continuation<Object> receiver = new Continuation<Object>() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            received.add(result);
+        }
+    };
 
     @Before
     public void buildScreen() {
@@ -100,7 +114,7 @@ public class WebViewActivityTest {
     @Test
     public void fetchInstallReferrerSuspendsThenResumes() {
         InstallReferrerService.setReferrerForTest("utm_source=test");
-        Object returned = WebViewActivity.fetchInstallReferrer(activity, received::add);
+        Object returned = WebViewActivity.fetchInstallReferrer(activity, receiver);
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), returned);
         assertEquals(0, received.size());
         shadowOf(Looper.getMainLooper()).idle();
@@ -110,7 +124,7 @@ public class WebViewActivityTest {
 
     @Test
     public void uriSelectionWithoutUriHandsNull() {
-        new UriSelectionHandler(received::add).accept(new UriResult(null));
+        new UriSelectionHandler(receiver).accept(new UriResult(null));
         assertEquals(1, received.size());
         assertNull(received.get(0));
     }
