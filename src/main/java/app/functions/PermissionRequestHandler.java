@@ -6,6 +6,7 @@ import com.zenlator.WebViewActivity;
 
 import java.util.stream.Stream;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.decoding.internal.StringDecoder;
@@ -46,14 +47,14 @@ public final class PermissionRequestHandler implements qFI7qMOd0t.nYtyySXU.dDToN
                 // At least one label code must be a multiple of three.
                 boolean condition3 = MotionConfig.LABELS_BY_CODE.keySet().stream().anyMatch(DivisibleByThreeFilter4.INSTANCE);
                 if (condition3 && sum > 20) {
-                    rdSkr1Oux.utLJ79A request = webViewActivity.pendingPermissionRequest;
+                    Pair<WebViewActivity.ChromeClient, PermissionRequest> request = webViewActivity.pendingPermissionRequest;
                     // If no request is pending, this throws UninitializedPropertyAccessException; the
                     // throw null after it is never reached.
                     if (request == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-109492904101706L));
                         throw null;
                     }
-                    ((WebViewActivity.ChromeClient) request.YTe8ukd0J).onPermissionRequest((PermissionRequest) request.AKdWc80);
+                    request.getFirst().onPermissionRequest(request.getSecond());
                 }
             }
         }

@@ -21,6 +21,7 @@ import compat.app.compat.CompatActivity;
 
 import install.referrer.InstallReferrerService;
 
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -36,7 +37,7 @@ public class WebViewActivity extends CompatActivity {
     // The page's callback while a file chooser is open
     public ValueCallback<Uri[]> fileChooserCallback;
     // The ChromeClient and the page's PermissionRequest while the app asks for the camera
-    public rdSkr1Oux.utLJ79A pendingPermissionRequest;
+    public Pair<ChromeClient, PermissionRequest> pendingPermissionRequest;
 
     public class ChromeClient extends WebChromeClient {
         public static final int DEFAULT_FLAG = 0;
@@ -54,7 +55,7 @@ public class WebViewActivity extends CompatActivity {
             if (checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 request.grant(request.getResources());
             } else {
-                pendingPermissionRequest = new rdSkr1Oux.utLJ79A(this, request);
+                pendingPermissionRequest = new Pair<>(this, request);
                 requestPermissions(new String[]{Manifest.permission.CAMERA}, CAMERA_REQUEST);
             }
         }

@@ -102,7 +102,7 @@ public class WebViewActivityTest {
         chromeClient.onPermissionRequest(request);
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(new String[]{Manifest.permission.CAMERA}, asked.requestedPermissions);
-        assertSame(request, activity.pendingPermissionRequest.AKdWc80);
+        assertSame(request, activity.pendingPermissionRequest.getSecond());
         assertEquals(0, received.size());
 
         shadowOf(activity).grantPermissions(Manifest.permission.CAMERA);

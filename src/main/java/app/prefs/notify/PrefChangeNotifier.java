@@ -7,18 +7,19 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Delivers one batch of preference changes to listeners: an optional clear notice first, then one
  * callback per changed key.
  */
 public final class PrefChangeNotifier implements Runnable {
-    public final runtime.support.internal.BooleanHolder clearedState;
+    public final Ref.BooleanRef clearedState;
     public final PrefsStore store;
     public final Set<SharedPreferences.OnSharedPreferenceChangeListener> listeners;
     public final ArrayList<String> changedKeys;
 
-    public PrefChangeNotifier(PrefsStore prefsStore, runtime.support.internal.BooleanHolder wasCleared, Set<SharedPreferences.OnSharedPreferenceChangeListener> listeners, ArrayList<String> changedKeys) {
+    public PrefChangeNotifier(PrefsStore prefsStore, Ref.BooleanRef wasCleared, Set<SharedPreferences.OnSharedPreferenceChangeListener> listeners, ArrayList<String> changedKeys) {
         this.store = prefsStore;
         this.clearedState = wasCleared;
         this.listeners = listeners;
@@ -28,7 +29,7 @@ public final class PrefChangeNotifier implements Runnable {
     @Override
     public final void run() {
         PrefsStore store = this.store;
-        runtime.support.internal.BooleanHolder clearedState = this.clearedState;
+        Ref.BooleanRef clearedState = this.clearedState;
         Set<SharedPreferences.OnSharedPreferenceChangeListener> listeners = this.listeners;
         ArrayList<String> changedKeys = this.changedKeys;
         // Only the store and the cleared flag are checked here; a null listener set is allowed and
@@ -37,7 +38,7 @@ public final class PrefChangeNotifier implements Runnable {
         Intrinsics.checkNotNullParameter(clearedState, "$wasCleared");
 
         // A null key tells the listeners that the preferences were cleared.
-        if (store.notifyClear && clearedState.value && listeners != null) {
+        if (store.notifyClear && clearedState.element && listeners != null) {
             for (SharedPreferences.OnSharedPreferenceChangeListener preferenceChangeListener : listeners) {
                 preferenceChangeListener.onSharedPreferenceChanged(store, null);
             }

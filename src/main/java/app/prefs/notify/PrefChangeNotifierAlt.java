@@ -7,18 +7,19 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Does the same delivery as PrefChangeNotifier, but holds the listener set as a raw Set.
  */
 public final class PrefChangeNotifierAlt implements Runnable {
-    public final runtime.support.internal.BooleanHolder clearedState;
+    public final Ref.BooleanRef clearedState;
     public final PrefsStore store;
     public final Set listeners;
     public final ArrayList<String> changedKeys;
 
 
-    public PrefChangeNotifierAlt(PrefsStore prefsStore, runtime.support.internal.BooleanHolder wasCleared, Set listeners, ArrayList<String> changedKeys) {
+    public PrefChangeNotifierAlt(PrefsStore prefsStore, Ref.BooleanRef wasCleared, Set listeners, ArrayList<String> changedKeys) {
         this.store = prefsStore;
         this.clearedState = wasCleared;
         this.listeners = listeners;
@@ -28,7 +29,7 @@ public final class PrefChangeNotifierAlt implements Runnable {
     @Override
     public final void run() {
         PrefsStore store = this.store;
-        runtime.support.internal.BooleanHolder clearedState = this.clearedState;
+        Ref.BooleanRef clearedState = this.clearedState;
         // Unchecked assignment: elements are only checked at each cast below. A non-listener
         // element throws ClassCastException partway through, after earlier listeners have already
         // been called.
@@ -38,7 +39,7 @@ public final class PrefChangeNotifierAlt implements Runnable {
         Intrinsics.checkNotNullParameter(clearedState, "$wasCleared");
 
         // A null key tells the listeners that the preferences were cleared.
-        if (store.notifyClear && clearedState.value && listeners != null) {
+        if (store.notifyClear && clearedState.element && listeners != null) {
             for (Object preferenceChangeListener : listeners) {
                 ((SharedPreferences.OnSharedPreferenceChangeListener) preferenceChangeListener).onSharedPreferenceChanged(store, null);
             }
