@@ -4,27 +4,28 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import com.zenlator.WebViewActivity;
 
 import java.util.stream.Collectors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import qFI7qMOd0t.nYtyySXU.dDToNL3.d8zh9nR;
-import qFI7qMOd0t.nYtyySXU.dDToNL3.rlQvf9sT;
 import strings.decoding.internal.StringDecoder;
 
 /**
  * Delivers a file chooser activity result to the host's pending WebView callback.
  */
-public final class FileChooserCallback implements rlQvf9sT {
+public final class FileChooserCallback implements ActivityResultCallback {
     public final WebViewActivity host;
 
     @Override
-    public final void sOqIpVnh(Object obj) {
+    public final void onActivityResult(Object obj) {
         Uri uri;
         Uri[] uriArr;
-        d8zh9nR result = (d8zh9nR) obj;
+        ActivityResult result = (ActivityResult) obj;
         int i = WebViewActivity.DEFAULT_INDEX;
         WebViewActivity webViewActivity = this.host;
         String join = PrefixList.prefixes.stream().collect(Collectors.joining(StringDecoder.decode(-109617458153290L)));
@@ -42,7 +43,7 @@ public final class FileChooserCallback implements rlQvf9sT {
             try {
                 // Built first so any exception below replaces the whole array with null.
                 uriArr = new Uri[1];
-                Intent intent = result.AKdWc80;
+                Intent intent = result.getData();
                 // No intent or no data string leaves the URI null.
                 if (intent == null || intent.getDataString() == null) {
                     uri = null;

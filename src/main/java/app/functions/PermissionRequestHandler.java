@@ -2,6 +2,8 @@ package app.functions;
 
 import android.webkit.PermissionRequest;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.zenlator.WebViewActivity;
 
 import java.util.stream.Stream;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import strings.decoding.internal.StringDecoder;
 
-public final class PermissionRequestHandler implements qFI7qMOd0t.nYtyySXU.dDToNL3.rlQvf9sT {
+public final class PermissionRequestHandler implements ActivityResultCallback {
 
     public final WebViewActivity activity;
 
@@ -24,7 +26,7 @@ public final class PermissionRequestHandler implements qFI7qMOd0t.nYtyySXU.dDToN
      * passes.
      */
     @Override
-    public final void sOqIpVnh(Object obj) {
+    public final void onActivityResult(Object obj) {
         WebViewActivity webViewActivity = this.activity;
         Boolean bool = (Boolean) obj;
         int DEFAULT_INDEX = WebViewActivity.DEFAULT_INDEX;

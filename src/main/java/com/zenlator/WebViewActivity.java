@@ -17,6 +17,8 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import androidx.activity.result.ActivityResult;
+
 import compat.app.compat.CompatActivity;
 
 import install.referrer.InstallReferrerService;
@@ -75,14 +77,14 @@ public class WebViewActivity extends CompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == FILE_CHOOSER_REQUEST) {
-            new FileChooserCallback(this).sOqIpVnh(new qFI7qMOd0t.nYtyySXU.dDToNL3.d8zh9nR(data));
+            new FileChooserCallback(this).onActivityResult(new ActivityResult(resultCode, data));
         }
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == CAMERA_REQUEST) {
-            new PermissionRequestHandler(this).sOqIpVnh(
+            new PermissionRequestHandler(this).onActivityResult(
                     grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
