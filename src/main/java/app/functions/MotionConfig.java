@@ -17,23 +17,23 @@ public class MotionConfig {
             put(342, StringDecoder.decode(-115694836877130L));
         }
     };
-    public int startX;
-    public int startY;
+    public int x;
+    public int y;
     /**
      * The single constructor assigns every field, so these initial values are replaced on
      * construction.
      */
-    public int mode = 2;
-    public byte axisX = -1;
-    public byte axisY = -1;
-    public byte axisZ = -1;
+    public int radius = 2;
+    public byte red = -1;
+    public byte green = -1;
+    public byte blue = -1;
 
-    public MotionConfig(int x, int y, int mode, byte axisX, byte axisY, byte axisZ) {
-        this.startX = x;
-        this.startY = y;
-        this.mode = mode;
-        this.axisX = axisX;
-        this.axisY = axisY;
-        this.axisZ = axisZ;
+    public MotionConfig(int x, int y, int radius, byte red, byte green, byte blue) {
+        this.x = x;
+        this.y = y;
+        this.radius = radius;
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
     }
 }

@@ -1,25 +1,25 @@
 package app.functions;
 
 public class RenderState {
-    public int width;
-    public int height;
-    public int level = 2;
-    public Vector2D cache = new Vector2D();
-    public byte mode = -1;
-    public byte kind = -1;
-    public byte flags = -1;
+    public int x;
+    public int y;
+    public int radius = 2;
+    public Vector2D velocity = new Vector2D();
+    public byte red = -1;
+    public byte green = -1;
+    public byte blue = -1;
 
     /**
-     * The only constructor overwrites every field, so level 2 and the -1 byte defaults never
+     * The only constructor overwrites every field, so radius 2 and the -1 byte defaults never
      * survive construction.
      */
-    public RenderState(int width, int height, int level, Vector2D cache, byte mode, byte kind, byte flags, byte reserved) {
-        this.width = width;
-        this.height = height;
-        this.level = level;
-        this.cache = cache;
-        this.mode = mode;
-        this.kind = kind;
-        this.flags = flags;
+    public RenderState(int x, int y, int radius, Vector2D velocity, byte red, byte green, byte blue, byte reserved) {
+        this.x = x;
+        this.y = y;
+        this.radius = radius;
+        this.velocity = velocity;
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
     }
 }

@@ -22,24 +22,24 @@ public class StatusCodeTable {
 
     }};
 
-    public int width;
-    public int height;
-    public int columns = 4;
-    public int rows = 4;
-    public byte modeA = -1;
-    public byte modeB = -1;
-    public byte flags = -1;
+    public int x;
+    public int y;
+    public int halfWidth = 4;
+    public int halfHeight = 4;
+    public byte red = -1;
+    public byte green = -1;
+    public byte blue = -1;
 
     /**
-     * size sets both columns and rows, so construction always leaves the grid square.
+     * halfSize sets both half extents, so construction always leaves the obstacle square.
      */
-    public StatusCodeTable(int width, int height, int size, byte modeA, byte modeB, byte flags) {
-        this.width = width;
-        this.height = height;
-        this.columns = size;
-        this.rows = size;
-        this.modeA = modeA;
-        this.modeB = modeB;
-        this.flags = flags;
+    public StatusCodeTable(int x, int y, int halfSize, byte red, byte green, byte blue) {
+        this.x = x;
+        this.y = y;
+        this.halfWidth = halfSize;
+        this.halfHeight = halfSize;
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
     }
 }

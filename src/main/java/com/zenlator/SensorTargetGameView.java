@@ -115,31 +115,31 @@ public class SensorTargetGameView extends View {
     public void onDraw(Canvas canvas) {
         // Draw obstacles
         paint.setStyle(Paint.Style.FILL);
-        for (StatusCodeTable diamond : obstacles) {
+        for (StatusCodeTable obstacle : obstacles) {
 
-            // width and height hold the obstacle centre and columns and rows its half extents,
+            // The rectangle spans the half extents around the obstacle's centre,
             // shifted by offsetX and offsetY. Particles and projectiles are drawn without that
             // shift.
-            tmpRect.set(offsetRect(diamond.width-diamond.columns, diamond.height-diamond.rows,
-                    diamond.width+diamond.columns, diamond.height+diamond.rows));
+            tmpRect.set(offsetRect(obstacle.x-obstacle.halfWidth, obstacle.y-obstacle.halfHeight,
+                    obstacle.x+obstacle.halfWidth, obstacle.y+obstacle.halfHeight));
             // Channels are masked to 0..255, as a negative byte would overwrite the other channels.
-            paint.setARGB(0xff, diamond.modeA & 0xff, diamond.modeB & 0xff, diamond.flags & 0xff);
+            paint.setARGB(0xff, obstacle.red & 0xff, obstacle.green & 0xff, obstacle.blue & 0xff);
             canvas.drawRect(tmpRect, paint);
         }
 
         // Draw particles
         for (RenderState particle : particles) {
-            tmpRect.set(particle.width-particle.level, particle.height-particle.level,
-                    particle.width+particle.level, particle.height+particle.level);
-            paint.setARGB(0xff, particle.mode & 0xff, particle.kind & 0xff, particle.flags & 0xff);
+            tmpRect.set(particle.x-particle.radius, particle.y-particle.radius,
+                    particle.x+particle.radius, particle.y+particle.radius);
+            paint.setARGB(0xff, particle.red & 0xff, particle.green & 0xff, particle.blue & 0xff);
             canvas.drawOval(tmpRect, paint);
         }
 
         // Draw projectiles
         for (MotionConfig projectile : projectiles) {
-            tmpRect.set(projectile.startX-projectile.mode, projectile.startY-projectile.mode,
-                    projectile.startX+projectile.mode, projectile.startY+projectile.mode);
-            paint.setARGB(0xff, projectile.axisX & 0xff,projectile.axisY & 0xff,projectile.axisZ & 0xff);
+            tmpRect.set(projectile.x-projectile.radius, projectile.y-projectile.radius,
+                    projectile.x+projectile.radius, projectile.y+projectile.radius);
+            paint.setARGB(0xff, projectile.red & 0xff,projectile.green & 0xff,projectile.blue & 0xff);
             canvas.drawOval(tmpRect,paint);
         }
 
@@ -225,12 +225,12 @@ public class SensorTargetGameView extends View {
                 // during for-each iteration throws ConcurrentModificationException.
                 ArrayList<RenderState> discarded = new ArrayList<>();
                 for (RenderState particle : particles) {
-                    particle.width += particle.cache.x;
-                    particle.height += particle.cache.y;
+                    particle.x += particle.velocity.x;
+                    particle.y += particle.velocity.y;
 
                     // A particle is dropped once its centre leaves 0..maxX by 0..maxY.
-                    if (particle.width < 0 || particle.height < 0 ||
-                            particle.width > maxX || particle.height > maxY) {
+                    if (particle.x < 0 || particle.y < 0 ||
+                            particle.x > maxX || particle.y > maxY) {
                         discarded.add(particle);
                     }
                 }
@@ -243,8 +243,8 @@ public class SensorTargetGameView extends View {
 
                 for (MotionConfig projectile : projectiles) {
                     // Check collision with player
-                    tmpRect.set(projectile.startX-projectile.mode, projectile.startY-projectile.mode,
-                            projectile.startX+projectile.mode, projectile.startY+projectile.mode);
+                    tmpRect.set(projectile.x-projectile.radius, projectile.y-projectile.radius,
+                            projectile.x+projectile.radius, projectile.y+projectile.radius);
                     // intersect returns false without changing tmpRect, so on a miss tmpRect still
                     // holds this projectile's bounds for the obstacle checks below.
                     if (tmpRect.intersect(crosshairRect)) {
@@ -256,9 +256,9 @@ public class SensorTargetGameView extends View {
                     }
 
                     // Check collision with obstacles
-                    for (StatusCodeTable diamond : obstacles) {
-                        RectF r1 = new RectF(offsetRect(diamond.width-diamond.columns, diamond.height-diamond.rows,
-                                diamond.width+diamond.columns, diamond.height+diamond.rows));
+                    for (StatusCodeTable obstacle : obstacles) {
+                        RectF r1 = new RectF(offsetRect(obstacle.x-obstacle.halfWidth, obstacle.y-obstacle.halfHeight,
+                                obstacle.x+obstacle.halfWidth, obstacle.y+obstacle.halfHeight));
                         if (tmpRect.intersect(r1)) {
                             // A projectile touching several obstacles is added once per obstacle.
                             // The extra remove calls find nothing and have no effect.
@@ -276,24 +276,24 @@ public class SensorTargetGameView extends View {
 
                                 // dotRadius/3 is integer division before ceil, so a dotRadius of
                                 // 13 gives a particle radius of 4.
-                                particles.add(new RenderState(projectile.startX,projectile.startY,
+                                particles.add(new RenderState(projectile.x,projectile.y,
                                         (int)Math.ceil(dotRadius/3),
                                         cache,
-                                        projectile.axisX,projectile.axisY,projectile.axisZ,
+                                        projectile.red,projectile.green,projectile.blue,
                                         (byte)randomInt(175,235)));
                             }
                         }
                     }
 
                     // Chase player
-                    Vector2D diff = new Vector2D((int)crosshairPos.x-projectile.startX,
-                            (int)crosshairPos.y-projectile.startY);
+                    Vector2D diff = new Vector2D((int)crosshairPos.x-projectile.x,
+                            (int)crosshairPos.y-projectile.y);
                     // Each frame the projectile moves 6.5% of the remaining gap to the crosshair,
                     // so a 400 px gap closes by 26 px.
                     diff.x *= 0.065;
                     diff.y *= 0.065;
-                    projectile.startX += diff.x;
-                    projectile.startY += diff.y;
+                    projectile.x += diff.x;
+                    projectile.y += diff.y;
                 }
                 for (MotionConfig destroyedProjectile : destroyedProjectiles) {
                     projectiles.remove(destroyedProjectile);
@@ -301,8 +301,8 @@ public class SensorTargetGameView extends View {
 
                 // Collide player. Did player hit obstacles? Not once a projectile ended the round.
                 for (StatusCodeTable obstacle : obstacles) {
-                    RectF r1 = new RectF(offsetRect(obstacle.width-obstacle.columns, obstacle.height-obstacle.rows,
-                            obstacle.width+obstacle.columns, obstacle.height+obstacle.rows));
+                    RectF r1 = new RectF(offsetRect(obstacle.x-obstacle.halfWidth, obstacle.y-obstacle.halfHeight,
+                            obstacle.x+obstacle.halfWidth, obstacle.y+obstacle.halfHeight));
                     if (paused && r1.intersect(crosshairRect)) {
                         onGameOver();
                         break;

@@ -91,8 +91,8 @@ public class GameActivityTest {
         touch(MotionEvent.ACTION_DOWN, 10, 10);
         touch(MotionEvent.ACTION_MOVE, 500, 500);
         MotionConfig projectile = view.projectiles.get(0);
-        projectile.startX = x;
-        projectile.startY = y;
+        projectile.x = x;
+        projectile.y = y;
         return projectile;
     }
 
@@ -102,16 +102,16 @@ public class GameActivityTest {
         view.obstacles.clear();
         view.onDraw(canvas);
         // 6.5% of the 400 px gap on each axis
-        assertEquals(126, projectile.startX);
-        assertEquals(874, projectile.startY);
+        assertEquals(126, projectile.x);
+        assertEquals(874, projectile.y);
     }
 
     @Test
     public void obstacleHitExplodesAndEmptyFieldSpawnsNextLevel() {
         MotionConfig projectile = startRoundWithProjectileAt(100, 900);
         StatusCodeTable obstacle = view.obstacles.get(0);
-        obstacle.width = 100;
-        obstacle.height = 900;
+        obstacle.x = 100;
+        obstacle.y = 900;
         view.onDraw(canvas);
         assertEquals(8, view.particles.size());
         assertEquals(2, view.level);
@@ -129,8 +129,8 @@ public class GameActivityTest {
         view.spawnLevel();
         assertEquals(new RectF(186, 186, 214, 214), view.crosshairRect);
         for (StatusCodeTable obstacle : view.obstacles) {
-            assertFalse(RectF.intersects(view.crosshairRect, new RectF(obstacle.width - 45,
-                    obstacle.height - 45, obstacle.width + 45, obstacle.height + 45)));
+            assertFalse(RectF.intersects(view.crosshairRect, new RectF(obstacle.x - 45,
+                    obstacle.y - 45, obstacle.x + 45, obstacle.y + 45)));
         }
     }
 
