@@ -50,8 +50,8 @@ public final class PermissionRequestHandler implements ActivityResultCallback {
                 boolean condition3 = MotionConfig.LABELS_BY_CODE.keySet().stream().anyMatch(DivisibleByThreeFilter4.INSTANCE);
                 if (condition3 && sum > 20) {
                     Pair<WebViewActivity.ChromeClient, PermissionRequest> request = webViewActivity.pendingPermissionRequest;
-                    // If no request is pending, this throws UninitializedPropertyAccessException; the
-                    // throw null after it is never reached.
+                    // If no request is pending, this throws UninitializedPropertyAccessException, not
+                    // NullPointerException.
                     if (request == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-109492904101706L));
                         throw null;

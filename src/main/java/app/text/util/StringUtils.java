@@ -4,10 +4,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 
+import qFI7qMOd0t.JOksJ1dlS.HEt8c1y1Z5.lf46lbLAt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty1;
-
-import qFI7qMOd0t.JOksJ1dlS.HEt8c1y1Z5.lf46lbLAt;
 
 import strings.decoding.internal.StringDecoder;
 
