@@ -19,11 +19,13 @@ import android.graphics.RectF;
 import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import android.text.InputType;
 import android.text.format.DateFormat;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 
 import java.util.ArrayList;
@@ -365,8 +367,7 @@ public class SensorTargetGameView extends View {
                     android.R.style.Theme_Holo));
             input.setHint(StringDecoder.decode(-117786485950282L));
             input.setText(entryText);
-            // 1 is InputType.TYPE_CLASS_TEXT.
-            input.setInputType(1);
+            input.setInputType(InputType.TYPE_CLASS_TEXT);
             builder.setView(input);
             builder.setPositiveButton(StringDecoder.decode(-117876680263498L),
                     new SaveEntryClickListener(handler, input));
@@ -374,8 +375,8 @@ public class SensorTargetGameView extends View {
             // the save button.
             builder.setCancelable(false);
             AlertDialog dialog = builder.create();
-            // 4 is SOFT_INPUT_STATE_VISIBLE, which opens the keyboard with the dialog.
-            dialog.getWindow().setSoftInputMode(4);
+            // The keyboard opens with the dialog.
+            dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
             dialog.show();
         }
     }
