@@ -8,8 +8,8 @@ public final class DivisibleByThreeFilter11 implements Predicate {
     public static final DivisibleByThreeFilter11 INSTANCE = new DivisibleByThreeFilter11();
 
     @Override
-    public final boolean test(Object genreCode) {
-        Integer number = (Integer) genreCode;
+    public final boolean test(Object value) {
+        Integer number = (Integer) value;
         int state = SensorTargetGameView.STATE_IDLE;
         // Unboxed Integer modulo three; a null element throws NullPointerException, while -3
         // passes.

@@ -8,9 +8,9 @@ public final class DivisibleByThreeFilter3 implements Predicate {
     public static final DivisibleByThreeFilter3 INSTANCE = new DivisibleByThreeFilter3();
 
     @Override
-    public final boolean test(Object genreCode) {
+    public final boolean test(Object value) {
         int flag = WebViewActivity.ChromeClient.DEFAULT_FLAG;
         // Accepts Integers divisible by three; a non-Integer argument throws ClassCastException.
-        return (Integer) genreCode % 3 == 0;
+        return (Integer) value % 3 == 0;
     }
 }

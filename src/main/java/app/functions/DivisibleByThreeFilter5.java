@@ -6,8 +6,8 @@ public final class DivisibleByThreeFilter5 implements Predicate {
     public static final DivisibleByThreeFilter5 INSTANCE = new DivisibleByThreeFilter5();
 
     @Override
-    public final boolean test(Object genreCode) {
+    public final boolean test(Object value) {
         // True only for Integer multiples of three, such as 0 or 12.
-        return (Integer) genreCode % 3 == 0;
+        return (Integer) value % 3 == 0;
     }
 }

@@ -9,10 +9,10 @@ public final class EntryValueLengthMapper4 implements Function {
     public static final EntryValueLengthMapper4 INSTANCE = new EntryValueLengthMapper4();
 
     @Override
-    public final Object apply(Object rate) {
-        Map.Entry boardSize = (Map.Entry) rate;
+    public final Object apply(Object value) {
+        Map.Entry entry = (Map.Entry) value;
         int index = WebViewActivity.DEFAULT_INDEX;
         // Returns the length of the entry's String value, e.g. "abcd" gives 4; null values throw.
-        return ((String) boardSize.getValue()).length();
+        return ((String) entry.getValue()).length();
     }
 }

@@ -7,10 +7,10 @@ public final class EntryValueLengthMapper5 implements Function {
     public static final EntryValueLengthMapper5 INSTANCE = new EntryValueLengthMapper5();
 
     @Override
-    public final Object apply(Object rate) {
-        Map.Entry getKey = (Map.Entry) rate;
+    public final Object apply(Object value) {
+        Map.Entry entry = (Map.Entry) value;
         int index = Defaults.INDEX;
         // Maps an entry to its value's length; the key is never read.
-        return ((String) getKey.getValue()).length();
+        return ((String) entry.getValue()).length();
     }
 }

@@ -9,8 +9,8 @@ public final class LargeKeyEntryFilter implements Predicate {
     public static final LargeKeyEntryFilter INSTANCE = new LargeKeyEntryFilter();
 
     @Override
-    public final boolean test(Object genreCode) {
-        Map.Entry entry = (Map.Entry) genreCode;
+    public final boolean test(Object value) {
+        Map.Entry entry = (Map.Entry) value;
         int state = SensorTargetGameView.STATE_IDLE;
         // Keeps entries whose Integer key is 500 or more; 499 fails, 500 passes.
         return (Integer) entry.getKey() >= 500;

@@ -13,10 +13,10 @@ public final class LookupFilter2 implements Predicate {
     public static final LookupFilter2 INSTANCE = new LookupFilter2();
 
     @Override
-    public final boolean test(Object localEnergy0) {
+    public final boolean test(Object value) {
         // Elements must be Strings; anything else throws ClassCastException before the lookup
         // calls.
-        String text = (String) localEnergy0;
+        String text = (String) value;
         int index = WebViewActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(text, StringDecoder.decode(-109033342601034L));
         // Only this call's result decides whether the element is kept.
